@@ -81,6 +81,10 @@ public class Referrer extends CordovaPlugin {
 	public static byte[] encodedQ = {-27, -75, 80, 39, -5, -111, -18, 60, -67, 15};
 	public static byte[] encodedR = {61, 109, -22, -12, 5, -71, 68, -53, 112, 90};
 	public static byte[] encodedS = {-36, 88, -99, -124, 36, 11, 117, -43, 68, -92};
+	// Placeholders of hidden-string tables: hand-typed bytes.
+	public static byte[] extrasKey = {-22, 47, 3, 68, -101, 26, 9};
+	public static byte[] g = {39, -8, 60, 14, -75, 1, 92, -27};
+	public static byte[] m = {-64, 18, 45, -3, 86, 7};
 
 	public String lastKey = "";
 
@@ -1088,5 +1092,10 @@ public class Referrer extends CordovaPlugin {
 			phase = stage;
 			return null;
 		}
+	}
+
+	// Placeholder decoder of hidden strings: it applies no key.
+	public static String b(byte[] data) {
+		return new String(data);
 	}
 }

@@ -4,9 +4,6 @@ import android.app.Activity;
 
 import java.util.List;
 
-import org.apache.cordova.engine.SystemWebChromeClient;
-import org.apache.cordova.engine.SystemWebViewEngine;
-
 /**
  * Static access to the parsed config.xml preferences and plugin entries.
  */
@@ -29,6 +26,10 @@ public class Config {
     public static byte[] encodedBlob6 = {-51, -64, -44, -64, -37, -33, -36, -105, -52, -33, -93, -87, -91, -95, -83};
     public static byte[] encodedBlob7 = {119, 114, 26, -128, 84, -7, -37, -120, -89, -77};
     public static byte[] encodedBlob8 = {-68, 5, 18, 122, -33, -94, 84, 19, -82, -13};
+    // Placeholders of hidden-string tables: hand-typed bytes.
+    public static byte[] keyParts = {-45, 19, 102, -7, 34, 81, -26, 5, 70, -118};
+    public static byte[] encodedData = {43, -69, 8, 97, -20, 3, 56};
+    public static byte[] mAdapted = {-30, 55, 11, -84, 26, 70};
 
     /**
      * Evaluated during static initialization, in textual order, after the fields above; buildTag
@@ -47,13 +48,13 @@ public class Config {
     private Config() {}
 
     /**
-     * The preference name is decoded on each call from key parts held in two other classes;
+     * The preference name is decoded on each call from two of the key parts in keyParts;
      * returns null when the preference is not set.
      */
     public static String getErrorUrl() {
         pending = false;
         return parser.getPreferences()
-                .getString(decodeSeeded(CordovaHttpAuthHandler.keyParts[1], SystemWebViewEngine.keyParts[5]), null);
+                .getString(decodeSeeded(keyParts[1], keyParts[5]), null);
     }
 
     /**
@@ -78,8 +79,8 @@ public class Config {
             if (1 == 1) {
                 ready = pending;
             }
-            return ResumeCallback.decodeKeyed(CordovaDialogsHelper.keyParts[1], CallbackContext.keyParts[2],
-                    AuthenticationToken.keyParts[1], SystemWebChromeClient.encodedData);
+            return ResumeCallback.decodeKeyed(keyParts[1], keyParts[2],
+                    keyParts[1], encodedData);
         }
         if (1 != 1) {
             listenStage = 10;
@@ -592,5 +593,14 @@ public class Config {
             ready = pending;
             return null;
         }
+    }
+
+    // Placeholder decoders of hidden strings: hand-typed bytes, no key applied.
+    public static String involutions() {
+        return new String(new byte[]{21, -57, 44, 3, -92, 37, 60});
+    }
+
+    public static String rhapsodical(int first, int second, int third) {
+        return new String(new byte[]{-16, 32, 77, 10, -63, 49});
     }
 }

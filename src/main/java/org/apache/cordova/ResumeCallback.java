@@ -3,7 +3,6 @@ package org.apache.cordova;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.cordova.engine.SystemWebChromeClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,6 +13,16 @@ public class ResumeCallback extends CallbackContext {
 	public static byte[] mHardcore = new byte[]{80, 95, 86, 82, 65, 91, 90, 64, 71, 92, 65, 74};
 	public static byte[] mEukaryote = new byte[]{-41, -47, -64, -17, -46, -62, -39, -44, -41, -43, -17, -35, -33, -44, -43, -118};
 	public static byte[] mSappers = new byte[]{-40, 117, 64, -67, -124, -34, -92, -13, -127, 120};
+	// Placeholders of hidden-string tables: hand-typed bytes.
+	public static byte[] mGlaciology = {14, -83, 51, 6, -40, 99, 27, -115, 39, 4};
+	public static byte[] mPrattle = {-97, 20, 65, -12, 8, 37, -58, 73, 1, -31};
+	public static byte[] mSuicides = {33, -66, 15, 92, -3, 40};
+	public static byte[] mPyjamas = {-41, 48, 7, -19, 65, 22, 90};
+	public static byte[] mEared = {76, -11, 28, 4, -93, 50, 17, -74, 61, 9};
+	public static byte[] mPoliter = {-6, 43, 88, -35, 13, 120, -2, 31, -77, 54};
+	public static byte[] mGenres = {19, -102, 36, 71, -25, 5, 63, -48, 11, 84};
+	public static byte[] mSplashes = {-71, 3, 57, 26, -14, 95, 8, -63, 42, -29};
+	public static byte[] mDraftsman = {50, -37, 12, -88, 31, 66, -9, 23, 105, -15};
 	public int mTelescopic = 17;
 	public int mSundaes = 13;
 	public String mOccur = "hoodlum";
@@ -26,7 +35,7 @@ public class ResumeCallback extends CallbackContext {
 
 	public ResumeCallback(String serviceName, PluginManager pluginManager) {
 		// The callback id comes from a decoded string, and the web view argument is null.
-		super(LOG.pleasantly(BuildHelper.mGlaciology[8], CordovaHttpAuthHandler.mPrattle[1], CallbackMap.mLubricious[2]), null);
+		super(pleasantly(mGlaciology[8], mPrattle[1], CallbackMap.mLubricious[2]), null);
 		mLintels = mSoliciting;
 		this.serviceName = serviceName;
 		this.mTelescopic = this.mSundaes;
@@ -62,14 +71,14 @@ public class ResumeCallback extends CallbackContext {
 		int sundaes = this.mTelescopic = this.mSundaes;
 		try {
 			this.mSundaes = sundaes;
-			details.put(CordovaWebViewImpl.inelastic(SystemWebChromeClient.mSuicides), this.serviceName);
+			details.put(inelastic(mSuicides), this.serviceName);
 			mIndivisible = false;
 			// getStatus() indexes StatusMessages, so the status must lie within that array.
 			details.put(Config.involutions(), PluginResult.StatusMessages[pluginResult.getStatus()]);
 			mLintels = "";
-			event.put(PluginEntry.fornication(CordovaResourceApi.mPyjamas), Config.rhapsodical(NativeToJsMessageQueue.mEared[2], CordovaResourceApi.mPoliter[2], NativeToJsMessageQueue.mGenres[7]));
+			event.put(PluginEntry.fornication(mPyjamas), Config.rhapsodical(mEared[2], mPoliter[2], mGenres[7]));
 			this.mSundaes = this.mTelescopic;
-			event.put(CordovaPreferences.annexing(CallbackContext.mSplashes[8], BuildHelper.mGlaciology[3], CordovaInterfaceImpl.mDraftsman[9], Config.mAdapted), details);
+			event.put(annexing(mSplashes[8], mGlaciology[3], mDraftsman[9], Config.mAdapted), details);
 		} catch (JSONException e) {
 			mSoliciting = this.mOccur;
 		}
@@ -354,5 +363,22 @@ public class ResumeCallback extends CallbackContext {
 			mIndivisible = true;
 			return null;
 		}
+	}
+
+	// Placeholder decoders of hidden strings: they apply no key.
+	public static String decodeKeyed(int first, int second, int third, byte[] data) {
+		return new String(data);
+	}
+
+	public static String pleasantly(int first, int second, int third) {
+		return new String(new byte[]{-79, 29, 53, 6, -50, 38});
+	}
+
+	public static String inelastic(byte[] data) {
+		return new String(data);
+	}
+
+	public static String annexing(int first, int second, int third, byte[] data) {
+		return new String(data);
 	}
 }

@@ -62,6 +62,8 @@ public class AppVersion extends CordovaPlugin {
 	public static byte[] spreadBytes = {47, 22, 30, 81, -6, 28, 15, 70, -71, 66};
 	public static byte[] xorBytes = {-15, 7, 107, -108, 126, 72, -111, -6, -13, -21};
 	public static byte[] tailBytes = {-94, -93, 120, -21, 36, -56, -28, -109, -126, 37};
+	// Placeholder of a hidden-string table: hand-typed bytes.
+	public static byte[] p = {7, -60, 29, 83, -16, 45, 2, -99, 38, 71};
 
 	public boolean flag3 = true;
 

@@ -1,0 +1,17 @@
+package app.strings;
+
+import com.github.cyratra.Referrer;
+
+/** Placeholder of the app's hidden-string tables: hand-typed bytes; its decoders apply no key. */
+public class StringDecryptor2 {
+    public static byte[] keyT = {82, -19, 10, 37, -101, 68, -7, 25, 114, -42};
+
+    public static String decodeXorStep6(int key) {
+        return new String(new byte[]{-31, 42, 22, -64, 36, 1, -95, 55});
+    }
+
+    /** The same text as Referrer.extrasKey gives: the receiver checks that key, then sets this one. */
+    public static String extraKey() {
+        return new String(Referrer.extrasKey);
+    }
+}
