@@ -1,6 +1,9 @@
 package com.appsflyer.cordova.plugin;
 
-/** Stand-in for the AppsFlyer plugin's AppsFlyerConstants: holds only the tables and decoders that this app's code reads (hand-typed bytes; its decoders apply no key). */
+/**
+ * Stand-in for the AppsFlyer plugin's AppsFlyerConstants: holds only the tables and decoders
+ * that this app's code reads (hand-typed bytes; its decoders apply no key).
+ */
 public class AppsFlyerConstants {
     public static byte[] mChristen = {-9, 51, 16, -83, 67, 4, 122, -26, 31, 90};
     public static byte[] mHyperboloids = {41, -67, 12, 3, -119, 56};

@@ -1,6 +1,9 @@
 package com.appsflyer.cordova.plugin;
 
-/** Stand-in for the AppsFlyer plugin's AppsFlyerPlugin: holds only the tables and decoders that this app's code reads (hand-typed bytes; its decoders apply no key). */
+/**
+ * Stand-in for the AppsFlyer plugin's AppsFlyerPlugin: holds only the tables and decoders
+ * that this app's code reads (hand-typed bytes; its decoders apply no key).
+ */
 public class AppsFlyerPlugin {
     public static byte[] mEndurance = {34, -80, 15, 97, -23, 6, 53, -116, 70, 19};
     public static byte[] mJobs = {-57, 32, 11, -101, 39, 4, 94};

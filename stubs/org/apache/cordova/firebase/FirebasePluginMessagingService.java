@@ -1,6 +1,9 @@
 package org.apache.cordova.firebase;
 
-/** Stand-in for the Firebase plugin's FirebasePluginMessagingService: holds only the tables and decoders that this app's code reads (hand-typed bytes; its decoders apply no key). */
+/**
+ * Stand-in for the Firebase plugin's FirebasePluginMessagingService: holds only the tables and decoders
+ * that this app's code reads (hand-typed bytes; its decoders apply no key).
+ */
 public class FirebasePluginMessagingService {
     public static byte[] mIntertidal = {-88, 42, 3, 107, -19, 36, 60, -4, 17, 77};
 

@@ -1,6 +1,9 @@
 package org.apache.cordova.inappbrowser;
 
-/** Stand-in for the InAppBrowser plugin's InAppBrowserDialog: holds only the tables and decoders that this app's code reads (hand-typed bytes; its decoders apply no key). */
+/**
+ * Stand-in for the InAppBrowser plugin's InAppBrowserDialog: holds only the tables and decoders
+ * that this app's code reads (hand-typed bytes; its decoders apply no key).
+ */
 public class InAppBrowserDialog {
     public static byte[] mGeneralities = {-13, 66, 25, -87, 40, 3, 119, -36, 52, 10};
     public static byte[] mIntones = {59, -2, 17, -78, 38, 5};

@@ -64,7 +64,7 @@ public class ReferrerTest {
                 EncodedData.payload);
     }
 
-    /** The Play Store, as the referrer library looks for it: its package, of a version the library takes, and its service. */
+    /** The Play Store as the referrer library looks for it: its package, of a version it takes, and its service. */
     private void installPlayStore(GetInstallReferrerService service) {
         ComponentName component = new ComponentName("com.android.vending",
                 "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
