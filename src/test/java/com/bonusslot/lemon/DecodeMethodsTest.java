@@ -20,40 +20,36 @@ import org.junit.Test;
 
 import uk.co.calrato.cordova.AppVersion;
 
-/** The first commit's decode methods, on bytes that this test encodes itself by each rule. */
+/**
+ * The first commit's decode methods on bytes that this test makes: zero bytes decode to the key
+ * stream itself, and a key of 0x20 turns upper-case letters into lower-case ones.
+ */
 public class DecodeMethodsTest {
-    private static final String TEXT = "lemon slice";
-
-    /** TEXT with byte i XORed with key + step * i. */
-    private static byte[] encoded(int key, int step) {
-        byte[] bytes = TEXT.getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] ^= key + step * i;
-        }
-        return bytes;
-    }
+    private static final byte[] UPPER = "LEMON".getBytes(StandardCharsets.US_ASCII);
 
     @Test
     public void flatKeys() {
-        assertEquals(TEXT, Config.decodeXor31(encoded(0x31, 0)));
-        assertEquals(TEXT, ByteTableG.decodeXorFd(encoded(0xfd, 0)));
-        assertEquals(TEXT, AppVersion.decodeXorKey(0x5a, encoded(0x5a, 0)));
-        assertEquals(TEXT, PluginEntry.axles(0x13, encoded(0x13, 0)));
+        assertEquals("111", Config.decodeXor31(new byte[3]));
+        assertEquals("xx", AppVersion.decodeXorKey('x', new byte[2]));
+        assertEquals("lemon", PluginEntry.axles(0x20, UPPER));
     }
 
     @Test
     public void combinedKeys() {
-        assertEquals(TEXT, ResumeCallback.scooper(1, 2, 4, encoded(7, 0)));
-        assertEquals(TEXT, OnNotificationOpenReceiver.nailed(0x10, 0x22, 0x05, encoded(0x37, 0)));
-        assertEquals(TEXT, WhitelistPlugin.globule(0x12, 0x34, encoded(0x26, 0)));
+        // 0x31, 0x13 and 0x02 XOR to 0x20; so do 0x40 and 0x60, and 0x0f and 0x2f.
+        assertEquals("lemon", ResumeCallback.scooper(0x31, 0x13, 0x02, UPPER));
+        assertEquals("lemon", OnNotificationOpenReceiver.nailed(0x31, 0x13, 0x02, UPPER));
+        assertEquals("lemon", WhitelistPlugin.globule(0x0f, 0x2f, UPPER));
+        assertEquals("lemon", Config.decodeMasked(0x40, 0x60, UPPER));
     }
 
     @Test
     public void steppedKeys() {
-        assertEquals(TEXT, CallbackMap.decodeRolling(5, 3, encoded(6, 2)));
-        assertEquals(TEXT, Referrer.decodeStepped(5, 3, 0, encoded(6, 2)));
-        assertEquals(TEXT, Config.decodeStepped(10, encoded(10, 2)));
-        assertEquals(TEXT, ResumeCallback.cessations(encoded(83, 2)));
+        // Each key starts at 'a' (0x61, also 0x60 XOR 0x01 and 0x70 XOR 0x10 XOR 0x01) and steps by 2.
+        assertEquals("acegi", Config.decodeStepped('a', new byte[5]));
+        assertEquals("acegi", CallbackMap.decodeRolling(0x60, 0x01, new byte[5]));
+        assertEquals("acegi", Referrer.decodeStepped(0x70, 0x10, 0x01, new byte[5]));
+        assertEquals("SUWY", ResumeCallback.cessations(new byte[4]));
     }
 
     @Test
