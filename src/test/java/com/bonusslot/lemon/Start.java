@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.apache.cordova.Config;
 import org.apache.cordova.PluginEntry;
+import org.apache.cordova.PluginManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +18,10 @@ public class Start {
     @Test
     public void start() {
         MainActivity activity = AppUnderTest.open().get();
+        PluginManager plugins = AppUnderTest.plugins(activity);
         System.out.println("Loaded: " + shadowOf(AppUnderTest.webView(activity)).getLastLoadedUrl());
         for (PluginEntry entry : Config.getPluginEntries()) {
-            System.out.println("Plugin " + entry.service + ": "
-                    + AppUnderTest.plugins(activity).getPlugin(entry.service).getClass().getName());
+            System.out.println("Plugin " + entry.service + ": " + plugins.getPlugin(entry.service).getClass().getName());
         }
     }
 }
