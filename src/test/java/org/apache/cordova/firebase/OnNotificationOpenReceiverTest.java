@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -64,7 +66,7 @@ public class OnNotificationOpenReceiverTest {
     }
 
     @Test
-    public void handsTheExtrasToFirebaseAndStartsTheLaunchActivityWithThem() {
+    public void handsTheExtrasToFirebaseAndStartsTheLaunchActivityWithThem() throws PackageManager.NameNotFoundException {
         tap(extras("title", "Hello", "body", "World"));
 
         assertEquals(1, FirebasePlugin.messages.size());
@@ -80,6 +82,10 @@ public class OnNotificationOpenReceiverTest {
         assertEquals(4, started.getExtras().size());
         assertEquals(sent.getString(STATE), started.getStringExtra(STATE));
         assertEquals("Hello", started.getStringExtra("title"));
+        // With CLEAR_TOP, a running MainActivity takes the tap as a new intent only when it is
+        // singleTop; otherwise it is finished and created again, and the web view reloads.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP,
+                app.getPackageManager().getActivityInfo(started.getComponent(), 0).launchMode);
     }
 
     @Test
