@@ -19,7 +19,7 @@ public class CallbackMap {
     public static byte[] encodedBlob8 = {(byte)0xa3,(byte)0xfb,(byte)0xe2,(byte)0x6b,(byte)0xed,(byte)0x35,(byte)0x3e,(byte)0xf9,(byte)0x11,(byte)0x54};
     public static byte[] encodedBlob9 = {(byte)0x30,(byte)0x99,(byte)0xdb,(byte)0xf3,(byte)0x40,(byte)0x4f,(byte)0x41,(byte)0x6f,(byte)0x79,(byte)0xe7};
     // Placeholder of a hidden-string table: hand-typed bytes.
-    public static byte[] mLubricious = {-53, 62, 9, 30, -105, 44, 2, -70, 83, 18};
+    public static byte[] keys = {-53, 62, 9, 30, -105, 44, 2, -70, 83, 18};
     public int savedPhase = 11;
     public String labelA = "histologists";
     public String labelB = "backing";

@@ -29,7 +29,7 @@ public class Config {
     // Placeholders of hidden-string tables: hand-typed bytes.
     public static byte[] keyParts = {-45, 19, 102, -7, 34, 81, -26, 5, 70, -118};
     public static byte[] encodedData = {43, -69, 8, 97, -20, 3, 56};
-    public static byte[] mAdapted = {-30, 55, 11, -84, 26, 70};
+    public static byte[] encodedDetailsKey = {-30, 55, 11, -84, 26, 70};
 
     /**
      * Evaluated during static initialization, in textual order, after the fields above; buildTag
@@ -596,11 +596,11 @@ public class Config {
     }
 
     // Placeholder decoders of hidden strings: hand-typed bytes, no key applied.
-    public static String involutions() {
+    public static String decodeFixed() {
         return new String(new byte[]{21, -57, 44, 3, -92, 37, 60});
     }
 
-    public static String rhapsodical(int first, int second, int third) {
+    public static String decodeTriple(int first, int second, int third) {
         return new String(new byte[]{-16, 32, 77, 10, -63, 49});
     }
 }

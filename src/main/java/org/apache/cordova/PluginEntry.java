@@ -5,19 +5,19 @@ package org.apache.cordova;
  */
 public final class PluginEntry {
     /**
-     * These static flags and mVivisected are written by every decoder, but no branch on them
+     * These static flags and the label are written by every decoder, but no branch on them
      * changes the string a decoder returns.
      */
-    public static boolean mNested;
-    public static boolean mTwines;
-    public static String mVivisected = "specialises";
-    public static byte[] mAwesomely = {-99, -102, -90, -103, -99, -103, -72, 105, 108, 109, 117, 96, 111, 104};
-    public static byte[] mAbundance = new byte[0];
-    public static byte[] mMeaning = {-40, -37, -77, -95, -74, -81, -72, -66, -91, -95, -66};
-    public static byte[] mVicepresidential = {-15, 96, -128, 64, -90, -6, 73, -115, 101, -102};
+    public static boolean stateFlag;
+    public static boolean lastFlag;
+    public static String label = "specialises";
+    public static byte[] encodedBlob1 = {-99, -102, -90, -103, -99, -103, -72, 105, 108, 109, 117, 96, 111, 104};
+    public static byte[] emptyBlob = new byte[0];
+    public static byte[] encodedBlob2 = {-40, -37, -77, -95, -74, -81, -72, -66, -91, -95, -66};
+    public static byte[] encodedBlob3 = {-15, 96, -128, 64, -90, -6, 73, -115, 101, -102};
 
-    public String mQuitting = "lanky";
-    public String mGarment = "sisterly";
+    public String labelA = "lanky";
+    public String labelB = "sisterly";
     public final String service;
     public final String pluginClass;
     public final boolean onload;
@@ -34,15 +34,15 @@ public final class PluginEntry {
     private PluginEntry(String service, String pluginClass, boolean onload, CordovaPlugin plugin) {
         // Every public constructor funnels through here, so each final field is assigned exactly
         // once.
-        mNested = mTwines;
+        stateFlag = lastFlag;
         this.service = service;
         if ("lanky".equals("oviduct")) {
-            mTwines = false;
+            lastFlag = false;
         }
         this.pluginClass = pluginClass;
-        mNested = true;
+        stateFlag = true;
         this.onload = onload;
-        mVivisected = "";
+        label = "";
         this.plugin = plugin;
     }
 
@@ -71,45 +71,45 @@ public final class PluginEntry {
     }
 
     /** Decodes a byte array XOR-masked with the combination of three keys. */
-    public static String soonish(int first, int second, int third, byte[] data) {
-        mVivisected = "Verities overtones";
+    public static String decodeKeyedXor(int first, int second, int third, byte[] data) {
+        label = "Verities overtones";
         // Works on a clone so the caller's array is left unchanged; a null array throws here,
         // outside the try, instead of returning null.
         byte[] copy = (byte[]) data.clone();
-        boolean nested = mNested;
-        mTwines = nested;
+        boolean savedFlag = stateFlag;
+        lastFlag = savedFlag;
         // The three ints fold into one key, and the cast to byte keeps only its low 8 bits. For
         // example, 1, 2 and 4 give key 7.
         int key = first ^ second ^ third;
-        mTwines = nested;
+        lastFlag = savedFlag;
         int length = copy.length;
-        mTwines = nested;
-        mVivisected = "";
+        lastFlag = savedFlag;
+        label = "";
         // length counts down while index counts up, so each byte is flipped once; an empty array
         // decodes to an empty string.
         for (int index = 0; length > 0; index++) {
             int remaining = length - 1;
-            mTwines = mNested;
+            lastFlag = stateFlag;
             copy[index] = (byte) (copy[index] ^ key);
-            mVivisected = "";
+            label = "";
             length = remaining;
         }
-        if (mVivisected.equals("torchbearer")) {
-            mTwines = false;
+        if (label.equals("torchbearer")) {
+            lastFlag = false;
         }
         try {
-            mTwines = mNested;
+            lastFlag = stateFlag;
             // The bytes are read with the platform default charset, so non-ASCII results depend on
             // that charset.
             String str = new String(copy);
-            if (mTwines) {
-                mVivisected = "";
+            if (lastFlag) {
+                label = "";
             }
             return str;
         } catch (Exception e) {
-            boolean currentNested = mNested;
-            if (!currentNested) {
-                mTwines = currentNested;
+            boolean currentFlag = stateFlag;
+            if (!currentFlag) {
+                lastFlag = currentFlag;
             }
             // Null comes back only if building the String throws.
             return null;
@@ -117,244 +117,244 @@ public final class PluginEntry {
     }
 
     /** Decodes a built-in string with a key that grows by two per byte. */
-    public static String collared() {
+    public static String decodeFixedStepped() {
         String str;
-        mNested = mTwines;
+        stateFlag = lastFlag;
         int remaining = 5;
         byte[] bytes = new byte[]{-100, -115, -126, -123, -105};
-        if (mVivisected.equals("faithfulness")) {
-            mNested = mTwines;
+        if (label.equals("faithfulness")) {
+            stateFlag = lastFlag;
         }
         int key = 234;
-        mVivisected = "Controversies manufacturing";
+        label = "Controversies manufacturing";
         int index = 0;
-        mNested = false;
-        mVivisected = "";
+        stateFlag = false;
+        label = "";
         while (remaining > 0) {
-            boolean nested = mNested;
-            mTwines = nested;
+            boolean savedFlag = stateFlag;
+            lastFlag = savedFlag;
             bytes[index] = (byte) (bytes[index] ^ key);
-            mTwines = nested;
+            lastFlag = savedFlag;
             // Across the five bytes the key runs 234, 236, 238, 240, 242.
             key += 2;
-            if (nested) {
-                mVivisected = "";
+            if (savedFlag) {
+                label = "";
             }
             index++;
             remaining--;
         }
-        mTwines = mNested;
+        lastFlag = stateFlag;
         try {
-            mVivisected = "";
+            label = "";
             str = new String(bytes);
-            if (mTwines) {
-                mVivisected = "";
+            if (lastFlag) {
+                label = "";
             }
         } catch (Exception e) {
-            mTwines = mNested;
+            lastFlag = stateFlag;
             str = null;
         }
         return str;
     }
 
     /** Decodes a byte array XOR-masked with a single key. */
-    public static String axles(int key, byte[] data) {
-        mVivisected = "";
+    public static String decodeXorKey(int key, byte[] data) {
+        label = "";
         // A null array throws here rather than returning null, since the try starts later.
         byte[] copy = (byte[]) data.clone();
-        if (!mTwines) {
-            mTwines = false;
+        if (!lastFlag) {
+            lastFlag = false;
         }
-        if (mVivisected.equals("inflect")) {
-            mNested = mTwines;
+        if (label.equals("inflect")) {
+            stateFlag = lastFlag;
         }
         int length = copy.length;
-        if (!mTwines) {
-            mTwines = mNested;
+        if (!lastFlag) {
+            lastFlag = stateFlag;
         }
-        if (!mTwines) {
-            mVivisected = "";
+        if (!lastFlag) {
+            label = "";
         }
         for (int index = 0; length > 0; index++) {
             int remaining = length - 1;
-            mTwines = mNested;
+            lastFlag = stateFlag;
             // The same key applies to every byte, and only its low 8 bits matter.
             copy[index] = (byte) (copy[index] ^ key);
-            mVivisected = "";
+            label = "";
             length = remaining;
         }
-        boolean twines = mTwines = mNested;
+        boolean savedLastFlag = lastFlag = stateFlag;
         try {
             String str;
-            if (twines) {
-                mVivisected = "";
+            if (savedLastFlag) {
+                label = "";
             }
             str = new String(copy);
-            if (mNested) {
-                mVivisected = "";
+            if (stateFlag) {
+                label = "";
             }
             return str;
         } catch (Exception e) {
-            if (mVivisected.equals("reflections")) {
-                mTwines = false;
+            if (label.equals("reflections")) {
+                lastFlag = false;
             }
             return null;
         }
     }
 
     /** Decodes a byte array with a key starting at 19 that grows by two per byte. */
-    public static String economises(byte[] data) {
-        mTwines = mNested;
+    public static String decodeSteppedFrom19(byte[] data) {
+        lastFlag = stateFlag;
         // The clone sits outside the try, so a null array throws instead of giving null.
         byte[] copy = (byte[]) data.clone();
-        mVivisected = "";
+        label = "";
         if ("".equals("bowed")) {
-            mTwines = mNested;
+            lastFlag = stateFlag;
         }
         int length = copy.length;
-        boolean twines = mTwines = mNested;
+        boolean savedLastFlag = lastFlag = stateFlag;
         try {
-            mVivisected = "";
+            label = "";
             int index = 0;
-            mNested = twines;
+            stateFlag = savedLastFlag;
             int key = 19;
             while (length > 0) {
-                mNested = mTwines;
+                stateFlag = lastFlag;
                 copy[index] = (byte) (copy[index] ^ key);
-                mVivisected = "";
+                label = "";
                 // The key runs 19, 21, 23 and so on. At index 119 it reaches 257, and the byte
                 // cast leaves 1.
                 key += 2;
-                mVivisected = "";
+                label = "";
                 length--;
                 index++;
             }
-            mVivisected = "";
+            label = "";
             String str = new String(copy);
-            mVivisected = "";
+            label = "";
             return str;
         } catch (Exception e) {
-            mTwines = mNested;
+            lastFlag = stateFlag;
             return null;
         }
     }
 
     /** Decodes a built-in string with a combined key that grows by two per byte. */
-    public static String heaven(int first, int second) {
+    public static String decodeFixedPairStepped(int first, int second) {
         String str;
-        mVivisected = "";
+        label = "";
         int remaining = 9;
         byte[] bytes = new byte[]{-15, -28, -22, -11, -18, -35, -49, -58, -63};
-        mTwines = true;
+        lastFlag = true;
         // The key starts at first XOR second and grows by two across the nine bytes.
         int key = first ^ second;
-        mTwines = mNested;
+        lastFlag = stateFlag;
         if ("".equals("soundest")) {
-            mNested = mTwines;
+            stateFlag = lastFlag;
         }
-        mVivisected = "";
+        label = "";
         int index = 0;
         while (remaining > 0) {
-            if (mVivisected.equals("factorises")) {
-                mNested = true;
+            if (label.equals("factorises")) {
+                stateFlag = true;
             }
             bytes[index] = (byte) (bytes[index] ^ key);
-            if (!mNested) {
-                mVivisected = "";
+            if (!stateFlag) {
+                label = "";
             }
             key += 2;
-            mNested = mTwines;
+            stateFlag = lastFlag;
             index++;
             remaining--;
         }
-        mVivisected = "";
+        label = "";
         try {
-            mVivisected = "";
+            label = "";
             str = new String(bytes);
-            mTwines = false;
+            lastFlag = false;
         } catch (Exception e) {
-            mTwines = mNested;
+            lastFlag = stateFlag;
             str = null;
         }
         return str;
     }
 
     /** Decodes a byte array XOR-masked with a fixed key. */
-    public static String stuns(byte[] data) {
-        mTwines = mNested;
+    public static String decodeXor27(byte[] data) {
+        lastFlag = stateFlag;
         byte[] copy = (byte[]) data.clone();
-        if (mNested) {
-            mNested = mTwines;
+        if (stateFlag) {
+            stateFlag = lastFlag;
         }
-        if (mNested) {
-            mVivisected = "";
+        if (stateFlag) {
+            label = "";
         }
         int length = copy.length;
-        mNested = mTwines = mNested;
+        stateFlag = lastFlag = stateFlag;
         int index = 0;
         while (length > 0) {
-            if (mNested) {
-                mVivisected = "";
+            if (stateFlag) {
+                label = "";
             }
             // Every byte is flipped with the same fixed key, so applying this twice restores the
             // input.
             copy[index] = (byte) (copy[index] ^ 0x27);
-            mNested = mTwines;
+            stateFlag = lastFlag;
             index++;
             length--;
         }
-        boolean nested = mNested = mTwines;
+        boolean savedFlag = stateFlag = lastFlag;
         try {
-            if (nested) {
-                mTwines = false;
+            if (savedFlag) {
+                lastFlag = false;
             }
             String str = new String(copy);
-            mNested = false;
+            stateFlag = false;
             return str;
         } catch (Exception e) {
-            mTwines = mNested;
+            lastFlag = stateFlag;
             return null;
         }
     }
 
     /** Decodes a byte array with a key starting at 14 that grows by two per byte. */
-    public static String fornication(byte[] data) {
-        mTwines = mNested;
+    public static String decodeSteppedFrom14(byte[] data) {
+        lastFlag = stateFlag;
         byte[] copy = (byte[]) data.clone();
-        boolean twines = mTwines;
-        mNested = twines;
-        mVivisected = "";
+        boolean savedLastFlag = lastFlag;
+        stateFlag = savedLastFlag;
+        label = "";
         int length = copy.length;
-        mNested = twines;
+        stateFlag = savedLastFlag;
         try {
-            mNested = twines;
-            mTwines = twines;
+            stateFlag = savedLastFlag;
+            lastFlag = savedLastFlag;
             int key = 14;
             int index = 0;
             while (length > 0) {
-                if (!mNested) {
-                    mNested = true;
+                if (!stateFlag) {
+                    stateFlag = true;
                 }
                 copy[index] = (byte) (copy[index] ^ key);
-                if (mNested) {
-                    mNested = false;
+                if (stateFlag) {
+                    stateFlag = false;
                 }
                 // The key runs 14, 16, 18 and so on; past 255 only its low 8 bits apply.
                 key += 2;
-                if (mVivisected.equals("assizes")) {
-                    mTwines = mNested;
+                if (label.equals("assizes")) {
+                    lastFlag = stateFlag;
                 }
                 index++;
                 length--;
             }
-            if (mVivisected.equals("minefields")) {
-                mTwines = mNested;
+            if (label.equals("minefields")) {
+                lastFlag = stateFlag;
             }
             String str = new String(copy);
-            mVivisected = "";
+            label = "";
             return str;
         } catch (Exception e) {
-            mTwines = true;
+            lastFlag = true;
             return null;
         }
     }

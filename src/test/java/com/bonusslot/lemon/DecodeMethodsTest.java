@@ -31,13 +31,13 @@ public class DecodeMethodsTest {
     public void flatKeys() {
         assertEquals("111", Config.decodeXor31(new byte[3]));
         assertEquals("xx", AppVersion.decodeXorKey('x', new byte[2]));
-        assertEquals("lemon", PluginEntry.axles(0x20, UPPER));
+        assertEquals("lemon", PluginEntry.decodeXorKey(0x20, UPPER));
     }
 
     @Test
     public void combinedKeys() {
         // 0x31, 0x13 and 0x02 XOR to 0x20; so do 0x40 and 0x60, and 0x0f and 0x2f.
-        assertEquals("lemon", ResumeCallback.scooper(0x31, 0x13, 0x02, UPPER));
+        assertEquals("lemon", ResumeCallback.decodeTripleKeyed(0x31, 0x13, 0x02, UPPER));
         assertEquals("lemon", OnNotificationOpenReceiver.nailed(0x31, 0x13, 0x02, UPPER));
         assertEquals("lemon", WhitelistPlugin.globule(0x0f, 0x2f, UPPER));
         assertEquals("lemon", Config.decodeMasked(0x40, 0x60, UPPER));
@@ -49,12 +49,12 @@ public class DecodeMethodsTest {
         assertEquals("acegi", Config.decodeStepped('a', new byte[5]));
         assertEquals("acegi", CallbackMap.decodeRolling(0x60, 0x01, new byte[5]));
         assertEquals("acegi", Referrer.decodeStepped(0x70, 0x10, 0x01, new byte[5]));
-        assertEquals("SUWY", ResumeCallback.cessations(new byte[4]));
+        assertEquals("SUWY", ResumeCallback.decodeSteppedFrom83(new byte[4]));
     }
 
     @Test
     public void nullInput() {
-        assertThrows(NullPointerException.class, () -> PluginEntry.soonish(1, 2, 3, null));
+        assertThrows(NullPointerException.class, () -> PluginEntry.decodeKeyedXor(1, 2, 3, null));
         assertThrows(NullPointerException.class, () -> ByteTableG.decodeXorFd(null));
         assertNull(WhitelistPlugin.embezzling(1, null));
     }

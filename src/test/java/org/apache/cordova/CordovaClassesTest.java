@@ -100,12 +100,12 @@ public class CordovaClassesTest {
         assertEquals(2, resume.getMultipartMessagesSize());
         JSONObject event = new JSONObject(resume.getMultipartMessage(0).getMessage());
         assertEquals(2, event.length());
-        assertEquals(Config.rhapsodical(ResumeCallback.mEared[2], ResumeCallback.mPoliter[2], ResumeCallback.mGenres[7]),
-                event.getString(PluginEntry.fornication(ResumeCallback.mPyjamas)));
-        JSONObject details = event.getJSONObject(ResumeCallback.annexing(ResumeCallback.mSplashes[8],
-                ResumeCallback.mGlaciology[3], ResumeCallback.mDraftsman[9], Config.mAdapted));
-        assertEquals("Camera", details.getString(ResumeCallback.inelastic(ResumeCallback.mSuicides)));
-        assertEquals("OK", details.getString(Config.involutions()));
+        assertEquals(Config.decodeTriple(ResumeCallback.keysC[2], ResumeCallback.keysD[2], ResumeCallback.keysE[7]),
+                event.getString(PluginEntry.decodeSteppedFrom14(ResumeCallback.encodedEventKey)));
+        JSONObject details = event.getJSONObject(ResumeCallback.decodeKeyedAlt(ResumeCallback.keysF[8],
+                ResumeCallback.keysA[3], ResumeCallback.keysG[9], Config.encodedDetailsKey));
+        assertEquals("Camera", details.getString(ResumeCallback.decode(ResumeCallback.encodedServiceKey)));
+        assertEquals("OK", details.getString(Config.decodeFixed()));
         assertSame(own, resume.getMultipartMessage(1));
     }
 }
