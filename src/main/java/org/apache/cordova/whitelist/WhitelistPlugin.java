@@ -49,10 +49,10 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     /**
      * Static initializers run in textual order, so mAirbus and mWellfounded already hold their
-     * declared values when headrest() runs and overwrites them. Moving this line above those
-     * fields would let their initializers overwrite what headrest() set.
+     * declared values when decodeLogTag() runs and overwrites them. Moving this line above those
+     * fields would let their initializers overwrite what decodeLogTag() set.
      */
-    private static final String LOG_TAG = headrest();
+    private static final String LOG_TAG = decodeLogTag();
 
     public String mProtector = "babying";
     public boolean mAngers = true;
@@ -113,7 +113,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     // shouldOpenExternalUrl.
                     if (strNode.equals(StringDecoder3.decodeBlob2(ObfuscatedStrings.encodedG))) {
                         mDamp = mInches;
-                        strValue = xml.getAttributeValue(null, WhitelistPlugin.condones());
+                        strValue = xml.getAttributeValue(null, WhitelistPlugin.decodeFixedSteppedFromC3());
                         mDamp = mInches;allowedIntents.addWhiteListEntry(strValue, false);
                     } else {
                         mDamp = true;
@@ -123,21 +123,21 @@ public class WhitelistPlugin extends CordovaPlugin {
                         // request list.
                         if (strNode.equals(StringTable.decodeTriSeq(MainActivity.encodedW[0], StringDecryptor2.keyT[1], ByteTableE.sentinel))) {
                             mDamp = mInches;
-                            strValue = xml.getAttributeValue(null, ByteDecoder.decodeText(WhitelistPlugin.mObligatory));
+                            strValue = xml.getAttributeValue(null, ByteDecoder.decodeText(WhitelistPlugin.encodedEntryAttribute));
                             mDamp = mInches;
-                            String strValueIndex = xml.getAttributeValue(null, AppsFlyerConstants.chemicals(
+                            String subdomains = xml.getAttributeValue(null, AppsFlyerConstants.chemicals(
                                     StringVault.encodedTail[1]));
                             mInches = mDamp;
                             // Only presence is tested here; the attribute's value is ignored, and
                             // an empty value still counts as present.
-                            boolean indexValue = (xml.getAttributeValue(null, StringDecoder.decodeLiteralE(
+                            boolean toIntents = (xml.getAttributeValue(null, StringDecoder.decodeLiteralE(
                                     StringDecoder2.encodedSaltA[1])) != null);
                             mDamp = mInches;
                             // A tag without the entry attribute is skipped entirely, even when the
                             // other two attributes are set.
                             if (strValue != null) {
                                 mInches = mDamp;
-                                if (indexValue) {
+                                if (toIntents) {
                                     if (mDamp) {
                                         mInches = false;
                                     }
@@ -145,7 +145,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                                     // flag. It is true only when the second attribute is present
                                     // and equals the decoded value, ignoring case.
                                     allowedIntents.addWhiteListEntry(strValue, (
-                                            (strValueIndex != null) && (strValueIndex.compareToIgnoreCase(
+                                            (subdomains != null) && (subdomains.compareToIgnoreCase(
                                                     AppsFlyerPlugin.courteous()) == 0)));
                                 } else {
                                     mDamp = mInches;
@@ -162,7 +162,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                                         if (mDamp) {
                                             mInches = mDamp;
                                         }
-                                        allowedRequests.addWhiteListEntry(strValue, ((strValueIndex != null) && (strValueIndex.compareToIgnoreCase(
+                                        allowedRequests.addWhiteListEntry(strValue, ((subdomains != null) && (subdomains.compareToIgnoreCase(
                                                 FirebasePluginMessagingService.fords()) == 0)));
                                     }
                                 }
@@ -346,7 +346,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 
         /* DECRYPTION METHODS */
 
-    public static String furred() {
+    public static String decodeFixedSteppedFromA4() {
         mWellfounded = "Cravat expounding";
         // Each byte is XORed with a key that starts at 0xa4 and grows by 2, so byte 0 uses 164,
         // byte 1 uses 166 and byte 31 uses 226.
@@ -379,7 +379,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static byte[] mObligatory = {
+    public static byte[] encodedEntryAttribute = {
             (byte) 0xbc, (byte) 0xa7, (byte) 0xbe, (byte) 0xbe,
             (byte) 0xb2, (byte) 0xb3
     };
@@ -389,7 +389,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * 107 for three bytes. The caller's array is left unchanged, and an empty array gives an empty
      * string. A null argument throws NullPointerException at clone(), before the try block.
      */
-    public static String environment(byte[] contentBytes) {
+    public static String decodeSteppedFrom103(byte[] contentBytes) {
         mAirbus = 2;
         byte[] data = contentBytes.clone();
         if (mWellfounded.equals("elderly")) {mWellfounded = "";}
@@ -415,7 +415,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static byte[] mCaviare = {
+    public static byte[] encodedBlob1 = {
             (byte) 0xe7, (byte) 0xe4, (byte) 0xf9, (byte) 0xe6, (byte) 0xf7, (byte) 0xfa,
             (byte) 0xf6, (byte) 0xf6, (byte) 0xed, (byte) 0xf2, (byte) 0xf2, (byte) 0xf1,
             (byte) 0xfe, (byte) 0xc2, (byte) 0xcb, (byte) 0xc3, (byte) 0xdb, (byte) 0xc4,
@@ -426,7 +426,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Every byte is XORed with the same constant, 0x5d. Applying it twice restores the input.
      */
-    public static String computerisation(byte[] contentBytes) {
+    public static String decodeXor5D(byte[] contentBytes) {
         mWellfounded = "";
         byte[] data = contentBytes.clone();
         mAirbus = 5;
@@ -452,7 +452,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The key starts at 0xd2 (210) and rises by 2. At index 23 it reaches 256, whose low byte is
      * 0, so that byte passes through unchanged, and the pattern then continues from 2.
      */
-    public static String subtenants(byte[] contentBytes) {
+    public static String decodeSteppedFromD2(byte[] contentBytes) {
         mWellfounded = "";
         byte[] data = contentBytes.clone();
         if (mAirbus < 9) {mWellfounded = "";}
@@ -478,12 +478,12 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static byte[] mConducting = {
+    public static byte[] encodedBlob2 = {
             (byte) 0xbb, (byte) 0xb1, (byte) 0xa8, (byte) 0xae, (byte) 0xb5, (byte) 0x9c,
             (byte) 0xb3, (byte) 0xb9, (byte) 0x8a, (byte) 0xbc, (byte) 0xb4, (byte) 0xa9
     };
 
-    public static byte[] mInadvertent = {
+    public static byte[] encodedBlob3 = {
             (byte) 0x0d, (byte) 0x04, (byte) 0x0a, (byte) 0x0c
     };
 
@@ -491,7 +491,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The XOR key is the caller's int, truncated to its low 8 bits by ^=. Because clone() sits
      * inside the try block, a null array returns null here instead of throwing.
      */
-    public static String embezzling(int key, byte[] contentBytes) {
+    public static String decodeXorKeyChecked(int key, byte[] contentBytes) {
         mWellfounded = "";
         try {
             mAirbus = 7;
@@ -514,7 +514,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String exporter(int key, int key2) {
+    public static String decodeFixedPair(int key, int key2) {
         mAirbus = 13;
         byte[] data = {21, 50, 124, 11, 57, 47, 40, 57, 46, 50, 124, 47, 44, 51, 46, 40, 47, 124, 52, 57, 61, 48, 40, 52,
                 124, 61, 50, 56, 124, 51, 63, 63, 41, 44, 61, 40, 53, 51, 50, 61, 48, 124, 52, 57, 61, 48, 40, 52};
@@ -552,7 +552,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Single-value XOR with key ^ key2 over a copy of contentBytes. Inputs whose XOR is 0, such as
      * equal keys, return the bytes unchanged.
      */
-    public static String globule(int key, int key2, byte[] contentBytes) {
+    public static String decodePairKeyed(int key, int key2, byte[] contentBytes) {
         if (mAirbus <= 8) {mWellfounded = "";}
         byte[] data = contentBytes.clone();
         mWellfounded = "";
@@ -588,7 +588,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Three keys fold into one value, for example 1 ^ 2 ^ 4 = 7. Order does not matter, and any
      * two equal keys cancel each other out.
      */
-    public static String budged(int key, int key2, int key3, byte[] contentBytes) {
+    public static String decodeTripleKeyed(int key, int key2, int key3, byte[] contentBytes) {
         mWellfounded = "";
         byte[] data = contentBytes.clone();
         mAirbus = 0;
@@ -626,10 +626,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * Same as embezzling except clone() is outside the try block, so a null array throws instead
-     * of returning null.
+     * Same as decodeXorKeyChecked except clone() is outside the try block, so a null array throws
+     * instead of returning null.
      */
-    public static String hangglided(int param, byte[] contentBytes) {
+    public static String decodeXorKey(int param, byte[] contentBytes) {
         if (mAirbus <= 1) {mAirbus = 11;}
         byte[] data = contentBytes.clone();
         if (mWellfounded.equals("bivouac")) {mAirbus = 0;}
@@ -652,7 +652,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static byte[] mSinfully = {
+    public static byte[] encodedBlob4 = {
             (byte) 0x88, (byte) 0xac, (byte) 0x81, (byte) 0x8c, (byte) 0x97, (byte) 0x8f,
             (byte) 0x9c, (byte) 0x83, (byte) 0x83, (byte) 0x80, (byte) 0x83, (byte) 0xd2,
             (byte) 0x90, (byte) 0x83, (byte) 0x9d, (byte) 0xda, (byte) 0x95, (byte) 0x90,
@@ -668,7 +668,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Every byte is XORed with the constant 0x74.
      */
-    public static String crosser(byte[] contentBytes) {
+    public static String decodeXor74(byte[] contentBytes) {
         mWellfounded = "Dissector wrangles";
         byte[] data = contentBytes.clone();
         mAirbus = 3;
@@ -692,17 +692,17 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static byte[] mAsteroids = {
+    public static byte[] encodedBlob5 = {
             (byte) 0xd9, (byte) 0xd4, (byte) 0xdd, (byte) 0xc8
     };
 
-    public static byte[] mOperations = {
+    public static byte[] encodedBlob6 = {
             (byte) 0xbf, (byte) 0x96, (byte) 0x8c, (byte) 0x9d, (byte) 0x92, (byte) 0x69,
             (byte) 0x66, (byte) 0x24, (byte) 0x72, (byte) 0x7a, (byte) 0x6b, (byte) 0x6f,
             (byte) 0x65, (byte) 0x75, (byte) 0x60
     };
 
-    public static byte[] mHefty = {
+    public static byte[] encodedBlob7 = {
             (byte) 0xd1, (byte) 0xef, (byte) 0xe6, (byte) 0xe6, (byte) 0xec, (byte) 0xfc,
             (byte) 0xb1, (byte) 0xc0, (byte) 0xe1, (byte) 0xf6, (byte) 0xeb, (byte) 0xe9,
             (byte) 0xbd, (byte) 0xd6, (byte) 0xcf, (byte) 0x83, (byte) 0x85, (byte) 0xe4,
@@ -717,7 +717,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Four fixed bytes with a key starting at 0xc3 and rising by 2, giving 0xc3, 0xc5, 0xc7 and
      * 0xc9.
      */
-    public static String condones() {
+    public static String decodeFixedSteppedFromC3() {
         mAirbus = 8;
         try {
             mWellfounded = "";
@@ -749,7 +749,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static byte[] mExplaining = {
+    public static byte[] encodedBlob8 = {
             (byte) 0x64, (byte) 0x41, (byte) 0x11, (byte) 0x13, (byte) 0x54, (byte) 0x59,
             (byte) 0x5d, (byte) 0x1b, (byte) 0x49, (byte) 0x57, (byte) 0x24, (byte) 0x2c,
             (byte) 0x29, (byte) 0x28, (byte) 0x2e, (byte) 0x22, (byte) 0x2e, (byte) 0x2e,
@@ -759,7 +759,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Every byte is XORed with the constant 0x35.
      */
-    public static String outsize(byte[] contentBytes) {
+    public static String decodeXor35(byte[] contentBytes) {
         if (mAirbus < 11) {mAirbus = 9;}
         byte[] data = contentBytes.clone();
         if (mAirbus != 14) {mWellfounded = "";}
@@ -790,7 +790,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The key starts at 0xa1 and rises by 2. Unlike the similar methods, clone() runs before the
      * try block, so a null array still throws.
      */
-    public static String featherlight(byte[] contentBytes) {
+    public static String decodeSteppedFromA1(byte[] contentBytes) {
         mAirbus = 17;
         byte[] data = contentBytes.clone();
         mWellfounded = "";
@@ -823,10 +823,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * Same stepping scheme as environment, but the starting key comes from key ^ key2. For example
-     * 0x10 and 0x01 give keys 0x11, 0x13, 0x15 and so on.
+     * Same stepping scheme as decodeSteppedFrom103, but the starting key comes from key ^ key2. For
+     * example 0x10 and 0x01 give keys 0x11, 0x13, 0x15 and so on.
      */
-    public static String dovetails(int key, int key2, byte[] contentBytes) {
+    public static String decodePairStepped(int key, int key2, byte[] contentBytes) {
         if (mAirbus >= 0) {mAirbus = 18;}
         byte[] data = contentBytes.clone();
         if (mAirbus > 2) {mWellfounded = "";}
@@ -864,7 +864,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The starting key comes from key ^ key2 and rises by 2 over a fixed 54-byte array, so the
      * last byte uses the start plus 106 (low 8 bits only).
      */
-    public static String shabby(int key, int key2) {
+    public static String decodeFixedPairStepped(int key, int key2) {
         mWellfounded = "";
         byte[] data = {109, 83, 88, 31, 37, 38, 35, 38, 60, 39, 57, 42, 53, 115, 38, 34, 41, 43, 49, 58, 12, 6, 11, 19, 8,
                 25, 20, 79, 23, 22, 20, 3, 12, 9, 24, 12, -88, -83, -91, -41, -24, -7, -7, -29, -24, -77, -32, -7, -22,
@@ -896,7 +896,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Five fixed bytes with a stepping key starting at key ^ key2. The result depends only on the
      * XOR of the two arguments.
      */
-    public static String airflow(int key, int key2) {
+    public static String decodeFixedPairSteppedAlt(int key, int key2) {
         if (mWellfounded.equals("enshrined")) {mWellfounded = "";}
         byte[] data = {23, 6, 4, 23, 8};
         int len = data.length;
@@ -922,28 +922,28 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static byte[] mProlactin = {
+    public static byte[] keysA = {
             (byte) 0xd7, (byte) 0xfd, (byte) 0x50, (byte) 0x09, (byte) 0xf1, (byte) 0x4f,
             (byte) 0xac, (byte) 0x86, (byte) 0x16, (byte) 0x99
     };
 
-    public static byte[] mDaisy = {
+    public static byte[] keysB = {
             (byte) 0xab, (byte) 0xb9, (byte) 0xd, (byte) 0xbe, (byte) 0x8c, (byte) 0xb1,
             (byte) 0x81, (byte) 0xf7, (byte) 0x4a, (byte) 0x8c
     };
 
-    public static byte[] mPolytheists = {
+    public static byte[] keysC = {
             (byte) 0x8a, (byte) 0xd3, (byte) 0xfc, (byte) 0xe8, (byte) 0x12, (byte) 0x1e,
             (byte) 0x17, (byte) 0x7d, (byte) 0x85, (byte) 0x6
     };
 
-    public static byte[] mLackeys = {
+    public static byte[] keysD = {
             (byte) 0xf4, (byte) 0xb0, (byte) 0x59, (byte) 0x84, (byte) 0xf5, (byte) 0x78,
             (byte) 0xf0, (byte) 0xec, (byte) 0xae, (byte) 0x56
     };
 
 
-    public static String lawnmower() {
+    public static String decodeFixedXorCE() {
         mAirbus = 17;
         byte[] data = {(byte) 0xba, (byte) 0xb7, (byte) 0xbe, (byte) 0xab};
         mWellfounded = "";
@@ -977,7 +977,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Both fixed bytes are XORed with the same key, truncated to its low 8 bits.
      */
-    public static String tics(int key) {
+    public static String decodeFixedKey(int key) {
         mAirbus = 15;
         byte[] data = {(byte) 0xc9, (byte) 0xb7};
         int len = data.length;
@@ -1006,7 +1006,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Every byte of the fixed array is XORed with the constant 0x46.
      */
-    public static String autocrats() {
+    public static String decodeFixedXor46() {
         if (mWellfounded.equals("bionic")) {mWellfounded = "";}
         byte[] data = {48, 39, 42, 47, 34, 39, 50, 35, 7, 40, 34, 10, 41, 33, 15, 40, 7, 54, 54, 22, 51, 52, 37, 46, 39,
                 53, 35};
@@ -1038,7 +1038,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Single-value XOR of a fixed array with key ^ key2, with no stepping, so the same input byte
      * always maps to the same output byte.
      */
-    public static String jowls(int key, int key2) {
+    public static String decodeFixedPairAlt(int key, int key2) {
         mWellfounded = "Transfinitely pooling";
         byte[] data = {9, 43, 58, 35, 62, 43, 106, 13, 14, 26, 106, 39, 43, 38, 47, 106, 58, 47, 43, 57, 43, 36, 62, 56,
                 51, 106, 35, 36, 106, 62, 34, 106, 41, 47, 36, 62, 63, 56, 51, 106, 61, 47, 56, 47, 106, 62, 34, 47};
@@ -1072,10 +1072,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * Same single-value scheme as globule. The input array is cloned, so the caller's copy is
-     * untouched.
+     * Same single-value scheme as decodePairKeyed. The input array is cloned, so the caller's copy
+     * is untouched.
      */
-    public static String itinerary(int key, int key2, byte[] contentBytes) {
+    public static String decodePairKeyedAlt(int key, int key2, byte[] contentBytes) {
         mWellfounded = "";
         byte[] data = contentBytes.clone();
 
@@ -1109,7 +1109,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Every byte is XORed with the constant 0x15.
      */
-    public static String staggeringly(byte[] contentBytes) {
+    public static String decodeXor15(byte[] contentBytes) {
         if (mWellfounded.equals("carer")) {mAirbus = 6;}
 
         byte[] data = contentBytes.clone();
@@ -1137,7 +1137,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Runs during class initialization through LOG_TAG. An exception thrown here would make the
      * whole class fail to load, not just return null.
      */
-    public static String headrest() {
+    public static String decodeLogTag() {
         mWellfounded = "";
         byte[] data = {(byte) 0xbd, (byte) 0x82, (byte) 0x83, (byte) 0x9e, (byte) 0x8f,
                 (byte) 0x86, (byte) 0x83, (byte) 0x99, (byte) 0x9e, (byte) 0xba,

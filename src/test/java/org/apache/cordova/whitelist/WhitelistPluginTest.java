@@ -37,7 +37,7 @@ public class WhitelistPluginTest {
     private static final String INTENT = StringDecoder3.decodeBlob2(ObfuscatedStrings.encodedG);
     private static final String ACCESS = StringTable.decodeTriSeq(MainActivity.encodedW[0], StringDecryptor2.keyT[1],
             ByteTableE.sentinel);
-    private static final String ACCESS_ENTRY = ByteDecoder.decodeText(WhitelistPlugin.mObligatory);
+    private static final String ACCESS_ENTRY = ByteDecoder.decodeText(WhitelistPlugin.encodedEntryAttribute);
     private static final String SUBDOMAINS = AppsFlyerConstants.chemicals(StringVault.encodedTail[1]);
     private static final String TO_INTENTS = StringDecoder.decodeLiteralE(StringDecoder2.encodedSaltA[1]);
 
@@ -80,7 +80,8 @@ public class WhitelistPluginTest {
 
     @Test
     public void anIntentEntryAnswersOnlyExternalUrls() {
-        WhitelistPlugin plugin = pluginFor(new String[]{INTENT, WhitelistPlugin.condones(), "https://intent.test/*"});
+        WhitelistPlugin plugin = pluginFor(
+                new String[]{INTENT, WhitelistPlugin.decodeFixedSteppedFromC3(), "https://intent.test/*"});
 
         assertChecks(plugin, "https://intent.test/page", null, null, true);
     }
