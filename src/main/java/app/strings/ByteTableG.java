@@ -239,7 +239,7 @@ public class ByteTableG {
                     if (this.textA.equals(this.textA)) {
                         this.enabled = ByteTableG.stateFlag;
                         this.textB = ByteTableJ.decodeKeyed(StringDecoder3.encodedX[5], AppsFlyerConstants.mChristen[7],
-                                InAppChromeClient.mPolyethylene[1], OnNotificationOpenReceiver.mFamines);
+                                InAppChromeClient.mPolyethylene[1], OnNotificationOpenReceiver.encodedBlob7);
                         if (this.title.equals("reawaken")) {
                             ByteTableG.stateFlag = this.ready;
                         }
@@ -620,7 +620,7 @@ public class ByteTableG {
                                                 if (this.title.equals("necessities")) {
                                                     ByteTableG.stateFlag = this.ready;
                                                 }
-                                                OnNotificationOpenReceiver.arboreal(ResourceTable.encodedR);
+                                                OnNotificationOpenReceiver.decodeSteppedFrom236(ResourceTable.encodedR);
                                                 this.ready = false;
                                                 this.enabled = false;
                                             }
@@ -1659,7 +1659,7 @@ public class ByteTableG {
                             this.enabled = readyNow;
                             if (joint.equals(pending)) {
                                 this.title = ByteTableG.label;
-                                this.textA = com.bonusslot.lemon.StringDecoder.decodeWithPairKey(StringDecoder3.encodedY[5], encodedUpperE[2], OnNotificationOpenReceiver.mSublimate);
+                                this.textA = com.bonusslot.lemon.StringDecoder.decodeWithPairKey(StringDecoder3.encodedY[5], encodedUpperE[2], OnNotificationOpenReceiver.encodedBlob6);
                                 this.ready = ByteTableG.stateFlag;
                                 // This value of textC is replaced two lines below. Only joint +
                                 // textA remains in the field.

@@ -38,7 +38,7 @@ public class DecodeMethodsTest {
     public void combinedKeys() {
         // 0x31, 0x13 and 0x02 XOR to 0x20; so do 0x40 and 0x60, and 0x0f and 0x2f.
         assertEquals("lemon", ResumeCallback.decodeTripleKeyed(0x31, 0x13, 0x02, UPPER));
-        assertEquals("lemon", OnNotificationOpenReceiver.nailed(0x31, 0x13, 0x02, UPPER));
+        assertEquals("lemon", OnNotificationOpenReceiver.decodeTripleKeyedAltTwo(0x31, 0x13, 0x02, UPPER));
         assertEquals("lemon", WhitelistPlugin.decodePairKeyed(0x0f, 0x2f, UPPER));
         assertEquals("lemon", Config.decodeMasked(0x40, 0x60, UPPER));
     }

@@ -29,37 +29,37 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      */
     public static int mFingering = 14;
     public static int mSafeguard = 11;
-    public static byte[] mStrongroom = {79, 84, 3, 2};
-    public static byte[] mMeringue = {59, 56};
-    public static byte[] mSecrecy = {-87, -88, -77, -82, -95, -82, -92, -90, -77, -82, -88, -87, -104, -77, -82, -77,
+    public static byte[] encodedBlob1 = {79, 84, 3, 2};
+    public static byte[] encodedBlob2 = {59, 56};
+    public static byte[] encodedBlob3 = {-87, -88, -77, -82, -95, -82, -92, -90, -77, -82, -88, -87, -104, -77, -82, -77,
             -85, -94};
-    public static byte[] mFacia = {78, 73, 84, 83, 70, 73, 83, 113, 66, 85, 78, 65, 78, 68, 70, 83, 78, 72, 73};
-    public static byte[] mGreatgrandson = {-114, -103, -102, -103, -114, -114, -103, -114};
-    public static byte[] mTitular = new byte[0];
-    public static byte[] mPandemonium = new byte[0];
-    public static byte[] mSublimate = {-68, -118, -97, -101, -118, -126, -115, -118, -99, -49, -101, -121, -118, -49,
+    public static byte[] encodedBlob4 = {78, 73, 84, 83, 70, 73, 83, 113, 66, 85, 78, 65, 78, 68, 70, 83, 78, 72, 73};
+    public static byte[] encodedBlob5 = {-114, -103, -102, -103, -114, -114, -103, -114};
+    public static byte[] emptyBlob1 = new byte[0];
+    public static byte[] emptyBlob2 = new byte[0];
+    public static byte[] encodedBlob6 = {-68, -118, -97, -101, -118, -126, -115, -118, -99, -49, -101, -121, -118, -49,
             -100, -128, -103, -118, -99, -118, -122, -120, -127, -101, -106, -49, -114, -97, -97, -99, -128, -114, -116,
             -121};
-    public static byte[] mFamines = {-7, -57, -44, -109, -61, -46, -53, -56, -44, -48, -81, -29, -75, -88, -71, -66,
+    public static byte[] encodedBlob7 = {-7, -57, -44, -109, -61, -46, -53, -56, -44, -48, -81, -29, -75, -88, -71, -66,
             -95, -82, -91, -70, -70, -71, -7, -70, -70, -70, -63, -61, -124, -119, -115, -53, -126, -125, -107, -106,
             -121, -41, -118, -117, -104, -98, 106, 35, 64, 105, 110, 103, 100, 124, 121, 51, 116, 100};
-    public static byte[] mEngorge = {-127, 107, -45, 7, 77, -69, 69, -76, 88, 11};
-    public static byte[] mIncorrect = {79, 119, -74, 61, 68, 122, 25, -62, -65, 62};
-    public static byte[] mHay = {-68, 115, -124, 51, 17, 40, 49, -120, -116, 5};
-    public static byte[] mAllure = {-40, 53, -86, -24, -9, 70, 8, -21, 57, -74};
+    public static byte[] keysA = {-127, 107, -45, 7, 77, -69, 69, -76, 88, 11};
+    public static byte[] keysB = {79, 119, -74, 61, 68, 122, 25, -62, -65, 62};
+    public static byte[] keysC = {-68, 115, -124, 51, 17, 40, 49, -120, -116, 5};
+    public static byte[] keysD = {-40, 53, -86, -24, -9, 70, 8, -21, 57, -74};
     /**
      * Instance flags that are only copied between each other in onReceive; they do not change what
      * is sent or started.
      */
-    public boolean mConditionals = false;
-    public boolean mDevelopmentally = true;
-    public boolean mDare = false;
+    public boolean flagA = false;
+    public boolean flagB = true;
+    public boolean flagC = false;
 
     /**
      * XORs four fixed bytes with the keys 43, 45, 47 and 49, one per byte, and decodes them using
      * the platform default charset.
      */
-    public static String dimming() {
+    public static String decodeFixedSteppedFrom43() {
         int fingering = mFingering;
         if (fingering > 19) {
             mSafeguard = fingering;
@@ -97,7 +97,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Every byte uses the same key x ^ y ^ z; for example, 1, 2 and 4 give 7. Only the low 8 bits
      * of the key take effect, because ^= narrows the result to byte.
      */
-    public static String sourly(int x, int y, int z) {
+    public static String decodeFixedTriple(int x, int y, int z) {
         int fingering = mFingering;
         mSafeguard = fingering;
         // 解码密文数据
@@ -128,7 +128,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a copy, so the caller's array is unchanged. The clone runs before the try, so a null
      * array throws NullPointerException rather than returning null.
      */
-    public static String fizzle(int x, int y, int z, byte[] encodedData) {
+    public static String decodeTripleKeyed(int x, int y, int z, byte[] encodedData) {
         mSafeguard = mFingering;
         byte[] decodedData = encodedData.clone();
         int safeguard = mFingering = mSafeguard;
@@ -158,7 +158,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * The key starts at 211 and rises by 2 per byte, and only its low 8 bits apply. Byte 22 uses
      * 255, and byte 23 uses 257, which acts as 1.
      */
-    public static String tableware(byte[] encodedData) {
+    public static String decodeSteppedFrom211(byte[] encodedData) {
         int fingering = mSafeguard = mFingering;
         // The clone is inside the try, so a null array returns null here instead of throwing.
         try {
@@ -189,7 +189,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Every byte is XORed with 0xfc. An empty array runs the loop zero times and gives an empty
      * string.
      */
-    public static String pageful(byte[] encodedData) {
+    public static String decodeXorFC(byte[] encodedData) {
         mSafeguard = mFingering;
         byte[] decodedData = encodedData.clone();
         int safeguard = mSafeguard;
@@ -229,7 +229,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * Uses one key, xorKey1 ^ xorKey2, for every byte; for example, 5 and 3 give 6.
      */
-    public static String educate(int xorKey1, int xorKey2) {
+    public static String decodeFixedPair(int xorKey1, int xorKey2) {
         int safeguard = mSafeguard;
         mFingering = safeguard;
         // 解码密文数据
@@ -264,7 +264,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * The argument is a starting key that rises by 2 per byte. With k, the fifteenth byte uses k +
      * 28, and only the low 8 bits apply.
      */
-    public static String steeple(int xorKey) {
+    public static String decodeFixedStepped(int xorKey) {
         int safeguard = mSafeguard;
         mFingering = safeguard;
         // 解码密文数据
@@ -307,7 +307,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * Each of the 35 bytes is XORed with the fixed value 0xe2.
      */
-    public static String cornflower() {
+    public static String decodeFixedXorE2() {
         if (mFingering < 15) {
             mFingering = mSafeguard;
         }
@@ -339,7 +339,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * Fills ten bytes, then XORs them with the keys 116, 118 and so on up to 134.
      */
-    public static String boer() {
+    public static String decodeFixedSteppedFrom116() {
         if (mFingering < 16) {
             mFingering = mSafeguard;
         }
@@ -400,7 +400,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * Each of the three bytes is XORed with the fixed value 0xf3.
      */
-    public static String behaviours() {
+    public static String decodeFixedXorF3() {
         if (mSafeguard < 12) {
             mSafeguard = mFingering;
         }
@@ -433,7 +433,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * The 25 bytes use the keys 94 to 142 in steps of 2.
      */
-    public static String filthiest() {
+    public static String decodeFixedSteppedFrom94() {
         int initial = mFingering = mSafeguard;
         byte[] data = {48, 15, 22, 13, 0, 1, 9, 13, 26, 25, 29, 26, 41, 25, 20, 24, 12, -17, -21, -32, -39, -31, -23, -29,
                 -32};
@@ -470,7 +470,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Decodes a copy; the key starts at 53 and rises by 2 per byte. A null array throws, because
      * the clone runs before the try.
      */
-    public static String laundry(byte[] encodedData) {
+    public static String decodeSteppedFrom53(byte[] encodedData) {
         mFingering = mSafeguard;
         byte[] decodedData = encodedData.clone();
         int fingering = mFingering;
@@ -502,7 +502,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * Each byte of a copy is XORed with 0x27. The caller's array is untouched.
      */
-    public static String vacates(byte[] encodedData) {
+    public static String decodeXor27(byte[] encodedData) {
         mFingering = mSafeguard;
         byte[] decodedData = encodedData.clone();
         if (mFingering <= 19) {
@@ -533,10 +533,10 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Uses one key, x ^ y ^ z, for every byte of a copy. It matches fizzle and nailed in bytes,
-     * and differs only in the shared fields it writes.
+     * Uses one key, x ^ y ^ z, for every byte of a copy. It matches decodeTripleKeyed and
+     * decodeTripleKeyedAltTwo in bytes, and differs only in the shared fields it writes.
      */
-    public static String spice(int x, int y, int z, byte[] encodedData) {
+    public static String decodeTripleKeyedAlt(int x, int y, int z, byte[] encodedData) {
         mFingering = mSafeguard;
         byte[] decodedData = encodedData.clone();
         int safeguard = mFingering = mSafeguard;
@@ -565,7 +565,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * The five bytes use the keys 190, 192, 194, 196 and 198.
      */
-    public static String demurred() {
+    public static String decodeFixedSteppedFrom190() {
         int safeguard = mSafeguard;
         if (safeguard == 11) {
             mFingering = safeguard;
@@ -600,47 +600,47 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        boolean developmentally = mDare = mDevelopmentally;
+        boolean savedFlagB = flagC = flagB;
         try {
-            mDevelopmentally = developmentally;
+            flagB = savedFlagB;
             PackageManager pm = context.getPackageManager();
             mSafeguard = mFingering;
             Intent launchIntent = pm.getLaunchIntentForPackage(context.getPackageName());
-            mConditionals = false;
+            flagA = false;
             // NEW_TASK is needed because a receiver's Context is not an Activity, and Android
             // rejects startActivity from such a context without it. If the package has no launch
             // activity, launchIntent is null, and this line throws into the catch below.
-            launchIntent.addFlags(335544320); // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            mDevelopmentally = false;
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            flagB = false;
             // getExtras() may return null; containsKey then throws, and the catch reports it, so
             // nothing is sent and no activity starts.
             Bundle data = intent.getExtras();
-            mDare = mDevelopmentally;
+            flagC = flagB;
             // The value is added only when the key is absent, so an existing value is never
             // overwritten here.
             if (!data.containsKey(ConnectPlugin.shovelled(Referrer.extrasKey))) {
-                if (mDare) {
-                    mDare = false;
+                if (flagC) {
+                    flagC = false;
                 }
                 data.putString(StringDecryptor2.extraKey(), TokenSession.decode(ReferrerCodes.codes[4], StringKeys.keys[3]));
             }
-            mDevelopmentally = mConditionals;
+            flagB = flagA;
             // The value for this key depends on FirebasePlugin.inBackground() at the moment of
             // delivery, and it replaces any value already stored under the key.
             data.putString(ReferrerCodes.decode(StringKeys.keys[7], FirebasePluginMessageReceiverManager.mClosure[5], ByteTableF.table[8]),
                     FirebasePlugin.inBackground() ? ReferrerCodes.decodeArray(SessionBytes.encodedValue)
                     : JavaScriptException.dedicated(AppsFlyerPlugin.mEndurance[9], JavaScriptException.mMass));
-            mConditionals = mDare;
+            flagA = flagC;
             mSafeguard = mFingering;
             // The plugin receives the bundle before the activity starts, and both see the same
             // entries.
             FirebasePlugin.sendMessage(data, context);
             mSafeguard = mFingering;
             launchIntent.putExtras(data);
-            mDare = mConditionals;
+            flagC = flagA;
             context.startActivity(launchIntent);
         } catch (Exception e) {
-            mDare = mDevelopmentally;
+            flagC = flagB;
             FirebasePlugin.handleExceptionWithoutContext(e);
         }
     }
@@ -649,7 +649,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Uses one key, xorKey1 ^ xorKey2 ^ xorKey3, for every byte of a copy. A null array throws
      * before the try.
      */
-    public static String nailed(int xorKey1, int xorKey2, int xorKey3, byte[] encodedData) {
+    public static String decodeTripleKeyedAltTwo(int xorKey1, int xorKey2, int xorKey3, byte[] encodedData) {
         mSafeguard = mFingering;
         byte[] decodedData = encodedData.clone();
         int fingering = mFingering;
@@ -681,7 +681,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * The key starts at 101 and rises by 2 per byte. Byte 77 uses 255, and byte 78 uses 257, which
      * acts as 1.
      */
-    public static String academicians(byte[] encodedData) {
+    public static String decodeSteppedFrom101(byte[] encodedData) {
         mSafeguard = 1;
         byte[] decodedData = encodedData.clone();
         mFingering = mSafeguard = mFingering;
@@ -722,7 +722,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * The key starts at 228 and rises by 2 per byte; from byte 14 on, the key is past 255 and only
      * its low 8 bits apply.
      */
-    public static String hearkens(byte[] encodedData) {
+    public static String decodeSteppedFrom228(byte[] encodedData) {
         if (mSafeguard == 11) {
             mSafeguard = mFingering;
         }
@@ -766,7 +766,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * Every byte uses the argument as its key, unchanged. The clone is inside the try, so a null
      * array returns null.
      */
-    public static String fingerprinted(int xorKey, byte[] encodedData) {
+    public static String decodeXorKeyChecked(int xorKey, byte[] encodedData) {
         int safeguard = mFingering = mSafeguard;
         try {
             mSafeguard = safeguard;
@@ -796,7 +796,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * The key starts at 195 and rises by 2 per byte. A null array throws, because the clone runs
      * before the try.
      */
-    public static String flaunting(byte[] encodedData) {
+    public static String decodeSteppedFrom195(byte[] encodedData) {
         mFingering = mSafeguard;
         byte[] decodedData = encodedData.clone();
         int safeguard = mSafeguard;
@@ -829,7 +829,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * The key starts at 246 and rises by 2; byte 5 uses 256, whose low 8 bits are 0, so that byte
      * is left unchanged.
      */
-    public static String kegs(byte[] encodedData) {
+    public static String decodeSteppedFrom246(byte[] encodedData) {
         mFingering = mSafeguard;
         // A null array is caught here and returns null.
         try {
@@ -872,7 +872,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * Each of the six bytes is XORed with the fixed value 0x79.
      */
-    public static String credo() {
+    public static String decodeFixedXor79() {
         int fingering = mSafeguard = mFingering;
         byte[] data = {29, 24, 13, 24, 67, 83};
         mFingering = fingering;
@@ -898,7 +898,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * The key starts at 236 and rises by 2 per byte. The clone is inside the try, so a null array
      * returns null.
      */
-    public static String arboreal(byte[] encodedData) {
+    public static String decodeSteppedFrom236(byte[] encodedData) {
         if (mSafeguard >= 14) {
             mSafeguard = mFingering;
         }

@@ -202,7 +202,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             mWellfounded = mProtector;
             allowedRequests.addWhiteListEntry(ObfuscatedStrings.decodeNine(AppsFlyerPlugin.mRedefinitions[0]), false);
             mProtector = mTrademarks;
-            allowedRequests.addWhiteListEntry(OnNotificationOpenReceiver.credo(), false);
+            allowedRequests.addWhiteListEntry(OnNotificationOpenReceiver.decodeFixedXor79(), false);
         }
         mWellfounded = "Impressive unbelievability";
         this.allowedNavigations = allowedNav;
