@@ -486,7 +486,7 @@ public class ByteTableG {
                     // + 39 gives 59, and that value takes the early return further down.
                     int alerterVal = bound + factor;
                     this.ready = true;
-                    String joint = JavaScriptException.vesicular(FirebasePluginMessagingService.mIntertidal[0], app.security.StringVault.encodedFooter[5], Referrer.m);
+                    String joint = JavaScriptException.vesicular(FirebasePluginMessagingService.mIntertidal[0], app.security.StringVault.encodedFooter[5], Referrer.encodedU);
                     ByteTableG.label = this.title;
                     // String concatenation never yields null; a null textA is written as the text
                     // "null". From here on, selected is non-null.
@@ -701,7 +701,7 @@ public class ByteTableG {
                 this.enabled = p;
                 // This replaces textC only when level exceeds limit. With the defaults (level 0,
                 // limit 99) this branch is skipped.
-                this.textC = app.core.StringDecoder.decodeFiftyKey(AppVersion.p[6], app.text.ByteTableE.encodedTagM[0], app.decode.DecoderUtil.encodedW[2]);
+                this.textC = app.core.StringDecoder.decodeFiftyKey(AppVersion.keyBytes[6], app.text.ByteTableE.encodedTagM[0], app.decode.DecoderUtil.encodedW[2]);
                 if (ByteTableG.stateFlag) {
                     this.enabled = ByteTableG.stateFlag;
                 }
@@ -780,7 +780,7 @@ public class ByteTableG {
                         this.enabled = flagCopy;
                         if (this.level > this.level) {
                             ByteTableG.label = "";
-                            String referrerText = Referrer.b(com.bonusslot.lemon.StringDecoder.encodedChunk6);
+                            String referrerText = Referrer.decodeBytes(com.bonusslot.lemon.StringDecoder.encodedChunk6);
                             ByteTableG.label = "";
                             if (referrerText == null) {
                                 ByteTableG.stateFlag = this.ready;

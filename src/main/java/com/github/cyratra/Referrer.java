@@ -83,8 +83,8 @@ public class Referrer extends CordovaPlugin {
 	public static byte[] encodedS = {-36, 88, -99, -124, 36, 11, 117, -43, 68, -92};
 	// Placeholders of hidden-string tables: hand-typed bytes.
 	public static byte[] extrasKey = {-22, 47, 3, 68, -101, 26, 9};
-	public static byte[] g = {39, -8, 60, 14, -75, 1, 92, -27};
-	public static byte[] m = {-64, 18, 45, -3, 86, 7};
+	public static byte[] encodedT = {39, -8, 60, 14, -75, 1, 92, -27};
+	public static byte[] encodedU = {-64, 18, 45, -3, 86, 7};
 
 	public String lastKey = "";
 
@@ -616,14 +616,12 @@ public class Referrer extends CordovaPlugin {
 			// The referrer arrives later on a service callback. execute returns before it does,
 			// and the result goes only through callbackContext.
 			this.phase = 18;
-			InstallReferrerClient referrerClient = null;
-			referrerClient = InstallReferrerClient.newBuilder(this.cordova.getActivity().getApplicationContext()).build();
+			InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this.cordova.getActivity().getApplicationContext()).build();
 			phase = this.stage;
 
-			final InstallReferrerClient finalReferrerClient = referrerClient;
 			referrerClient.startConnection(new InstallReferrerStateListener() {
-				public String withdraw = "substantially";
-				public String coughs = "conceal";
+				public String labelA = "substantially";
+				public String labelB = "conceal";
 				// This stage shadows the static field, so assignments inside the listener change
 				// only the listener's own copy.
 				public int stage = 9;
@@ -631,17 +629,17 @@ public class Referrer extends CordovaPlugin {
 				@Override
 				public void onInstallReferrerSetupFinished(int responseCode) {
 					if (stage == 9) {
-					   coughs = withdraw;
+					   labelB = labelA;
 					}
 					try {
 						stage = 10;
 						switch (responseCode) {
 							case InstallReferrerClient.InstallReferrerResponse.OK:
-								coughs = withdraw;
+								labelB = labelA;
 								// Connection established
-								ReferrerDetails response = finalReferrerClient.getInstallReferrer();
+								ReferrerDetails response = referrerClient.getInstallReferrer();
 								if (stage != 6) {
-									coughs = withdraw;
+									labelB = labelA;
 								}
 
 								// Both timestamps are seconds as returned by ReferrerDetails,
@@ -650,7 +648,7 @@ public class Referrer extends CordovaPlugin {
 								stage = 5;
 
 								result.put(FirebasePlugin.meadowland(ByteTable.entries[8], AppKeys.values[7], AppsFlyerConstants.mMeteorology[5]), response.getInstallReferrer());
-								withdraw = coughs;
+								labelA = labelB;
 								result.put(MainActivity.decodeText(AppsFlyerConstants.mPhotographs), response.getReferrerClickTimestampSeconds());
 								stage = 19;
 								result.put(PairDecoder.fieldName(AppsFlyerPlugin.mRioter[5], ConnectPlugin.mMusicologists), response.getInstallBeginTimestampSeconds());
@@ -663,25 +661,25 @@ public class Referrer extends CordovaPlugin {
 							// Any response code other than OK is reported as an error object
 							// holding the raw code.
 							default:
-								withdraw = coughs;
+								labelA = labelB;
 								JSONObject except = new JSONObject();
 								stage = 14;
 								except.put(TripleDecoder.fieldName(FirebasePluginMessageReceiver.mNurseryman[1], SeedBytes.errorParts[3], MainActivity.seeds[0]), responseCode);
 
-								withdraw = coughs;
+								labelA = labelB;
 								callbackContext.error(except);
 						}
 					} catch (Exception e) {
 						// Reached when getInstallReferrer or a JSONObject put throws. The error
 						// object carries one fixed decoded message; if building it fails, the
 						// error is still sent, possibly empty.
-						coughs = withdraw;
+						labelB = labelA;
 						JSONObject error = new JSONObject();
 
-						coughs = withdraw;
+						labelB = labelA;
 						try {
-							if (coughs.equals("")) {
-							   withdraw = coughs;
+							if (labelB.equals("")) {
+							   labelA = labelB;
 							}
 							error.put(KeyDecoder.decode(DecoderUtil.entries[5], FirebasePlugin.mJaywalker[0], SeedBytes.failureParts[3]), StringDecoder.decode(MessageParts.parts[8], InAppBrowser.mImplementable[5]));
 						} catch (Exception ex) {
@@ -690,11 +688,11 @@ public class Referrer extends CordovaPlugin {
 						stage = 0;
 						callbackContext.error(error);
 					}
-					withdraw = coughs;
+					labelA = labelB;
 
 					// Runs after every path, including the catch, so the connection is closed once
 					// a single callback has been sent.
-					finalReferrerClient.endConnection();
+					referrerClient.endConnection();
 				}
 
 				@Override
@@ -1095,7 +1093,7 @@ public class Referrer extends CordovaPlugin {
 	}
 
 	// Placeholder decoder of hidden strings: it applies no key.
-	public static String b(byte[] data) {
+	public static String decodeBytes(byte[] data) {
 		return new String(data);
 	}
 }

@@ -63,20 +63,20 @@ public class AppVersion extends CordovaPlugin {
 	public static byte[] xorBytes = {-15, 7, 107, -108, 126, 72, -111, -6, -13, -21};
 	public static byte[] tailBytes = {-94, -93, 120, -21, 36, -56, -28, -109, -126, 37};
 	// Placeholder of a hidden-string table: hand-typed bytes.
-	public static byte[] p = {7, -60, 29, 83, -16, 45, 2, -99, 38, 71};
+	public static byte[] keyBytes = {7, -60, 29, 83, -16, 45, 2, -99, 38, 71};
 
 	public boolean flag3 = true;
 
 	@Override
-	public boolean execute(String events, JSONArray composition, CallbackContext callbackContext) {
+	public boolean execute(String action, JSONArray args, CallbackContext callbackContext) {
 		flag = false;
 		try {
 			if (flag3) {
 				idx = 12;
 			}
-			// events must be non-null. A null action throws NullPointerException, which the catch
+			// action must be non-null. A null action throws NullPointerException, which the catch
 			// below does not handle because it only catches NameNotFoundException.
-			if (events.equals(AppMetricaPlugin.a(StringDecoder.encodedV[7], FirebasePlugin.mFloated[3], Constants.codes[9]))) {
+			if (action.equals(AppMetricaPlugin.a(StringDecoder.encodedV[7], FirebasePlugin.mFloated[3], Constants.codes[9]))) {
 				flag3 = flag2;
 
 				PackageManager packageManager = cordova.getActivity().getPackageManager();
@@ -96,7 +96,7 @@ public class AppVersion extends CordovaPlugin {
 			idx = 18;
 			// This branch makes no PackageManager lookup, so it cannot reach the
 			// NameNotFoundException path.
-			if (events.equals(ByteDecoder.decode(StringDecryptor.encodedBytes))) {
+			if (action.equals(ByteDecoder.decode(StringDecryptor.encodedBytes))) {
 				flag = flag2;
 				callbackContext.success(cordova.getActivity().getPackageName());
 
@@ -107,7 +107,7 @@ public class AppVersion extends CordovaPlugin {
 				return true;
 			}
 			idx = 19;
-			if (events.equals(TextDecoder.decode(StringTable.keys[0], MainActivity.seeds[6]))) {
+			if (action.equals(TextDecoder.decode(StringTable.keys[0], MainActivity.seeds[6]))) {
 				idx = 16;
 				PackageManager packageManager = cordova.getActivity().getPackageManager();
 
@@ -118,7 +118,7 @@ public class AppVersion extends CordovaPlugin {
 				return true;
 			}
 			flag3 = flag;
-			if (events.equals(KeyedDecoder.decode(DataTable.values[7], AppMetricaPlugin.p[7], StringDecoder.encodedKeys[8], Referrer.g))) {
+			if (action.equals(KeyedDecoder.decode(DataTable.values[7], AppMetricaPlugin.p[7], StringDecoder.encodedKeys[8], Referrer.encodedT))) {
 				last = "";
 				PackageManager packageManager = cordova.getActivity().getPackageManager();
 

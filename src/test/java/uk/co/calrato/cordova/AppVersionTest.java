@@ -49,7 +49,7 @@ public class AppVersionTest {
         assertEquals("com.bonusslot.lemon", answer(ByteDecoder.decode(StringDecryptor.encodedBytes)).getStrMessage());
         assertEquals("1.0.0", answer(TextDecoder.decode(StringTable.keys[0], MainActivity.seeds[6])).getStrMessage());
         PluginResult versionCode = answer(KeyedDecoder.decode(DataTable.values[7], AppMetricaPlugin.p[7],
-                StringDecoder.encodedKeys[8], Referrer.g));
+                StringDecoder.encodedKeys[8], Referrer.encodedT));
         assertEquals(PluginResult.MESSAGE_TYPE_NUMBER, versionCode.getMessageType());
         assertEquals("10000", versionCode.getMessage());
     }
