@@ -444,7 +444,7 @@ public class ByteTableG {
                 // This call runs before payloadToken is checked, so it happens on every call where
                 // streamId and textB are non-null. A null result stops the method at the decrypted
                 // == null check further down.
-                String decrypted = DecryptResource.c(com.github.cyratra.a_2.r[6], app.security.StringTable.encodedQ[7]);
+                String decrypted = DecryptResource.c(com.github.cyratra.ReferrerKeys.keysA[6], app.security.StringTable.encodedQ[7]);
                 if (this.ready) {
                     this.enabled = ByteTableG.stateFlag;
                 }

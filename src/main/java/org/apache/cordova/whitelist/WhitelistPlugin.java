@@ -27,7 +27,7 @@ import com.appfeel.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.appsflyer.cordova.plugin.AppsFlyerConstants;
 import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
 import com.bonusslot.lemon.MainActivity;
-import com.github.cyratra.a_2;
+import com.github.cyratra.ReferrerKeys;
 
 import org.apache.cordova.ConfigXmlParser;
 import org.apache.cordova.CordovaPlugin;
@@ -99,7 +99,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                         mInches = mDamp;
                         allowedNavigations.addWhiteListEntry(TextDecoder.decodeXorBytesStepped(
                                 MainActivity.encodedX[9],
-                                a_2.u[1],
+                                ReferrerKeys.keysB[1],
                                 CPGoogleAnalyticsAdId.e), false);
                         mInches = mDamp;
                         allowedNavigations.addWhiteListEntry(StringDecryptor2.decodeXorStep6(
