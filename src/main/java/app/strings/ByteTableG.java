@@ -238,7 +238,7 @@ public class ByteTableG {
                     ByteTableG.stateFlag = this.ready;
                     if (this.textA.equals(this.textA)) {
                         this.enabled = ByteTableG.stateFlag;
-                        this.textB = ByteTableJ.decodeKeyed(StringDecoder3.encodedX[5], AppsFlyerConstants.mChristen[7],
+                        this.textB = ByteTableJ.decodeKeyed(StringDecoder.encodedX[5], AppsFlyerConstants.mChristen[7],
                                 InAppChromeClient.mPolyethylene[1], OnNotificationOpenReceiver.encodedBlob7);
                         if (this.title.equals("reawaken")) {
                             ByteTableG.stateFlag = this.ready;
@@ -1564,7 +1564,7 @@ public class ByteTableG {
                 // is reached only when counter > limit, level > keyIndex and limit is at least 65.
                 if (authHeader.equals(signature)) {
                     this.ready = ByteTableG.stateFlag;
-                    this.textA = StringDecoder3.decodeTripleXor34(AppsFlyerConstants.mRevelation[4], app.strings2.StringDecryptor.encodedL[9], ByteTableJ.encodedT[5]);
+                    this.textA = StringDecoder.decodeTripleXor34(AppsFlyerConstants.mRevelation[4], app.strings2.StringDecryptor.encodedL[9], ByteTableJ.encodedT[5]);
                     boolean enabledNow = ByteTableG.stateFlag = this.enabled;
                     if (this.limit < 11) {
                         if (this.ready) {
@@ -1659,7 +1659,7 @@ public class ByteTableG {
                             this.enabled = readyNow;
                             if (joint.equals(pending)) {
                                 this.title = ByteTableG.label;
-                                this.textA = com.bonusslot.lemon.StringDecoder.decodeWithPairKey(StringDecoder3.encodedY[5], encodedUpperE[2], OnNotificationOpenReceiver.encodedBlob6);
+                                this.textA = com.bonusslot.lemon.StringDecoder.decodeWithPairKey(StringDecoder.encodedY[5], encodedUpperE[2], OnNotificationOpenReceiver.encodedBlob6);
                                 this.ready = ByteTableG.stateFlag;
                                 // This value of textC is replaced two lines below. Only joint +
                                 // textA remains in the field.

@@ -11,7 +11,6 @@ import cipher.strings.common.ByteTable;
 import cipher.strings.common.PairDecoder;
 import app.strings.ResourceTable;
 import cipher.strings.common.SeedTable;
-import app.strings.StringDecoder2;
 import cipher.strings.common.TripleDecoder;
 
 import cipher.tables.EncodedData;
@@ -734,7 +733,7 @@ public class Referrer extends CordovaPlugin {
 					if (this.lastKey.equals("iterated")) {
 						saveStage = this.phase;
 					}
-					result.put(InAppBrowserDialog.reins(StringDecoder2.encodedC[1], StringVault.encodedS[9], StringTable.encodedPart2[5]), ResourceTable.fallback());
+					result.put(InAppBrowserDialog.reins(app.strings.StringDecoder.encodedC[1], StringVault.encodedS[9], StringTable.encodedPart2[5]), ResourceTable.fallback());
 				} catch (Exception except) {
 				}
 			}

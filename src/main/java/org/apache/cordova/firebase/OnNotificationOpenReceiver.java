@@ -3,7 +3,7 @@ package org.apache.cordova.firebase;
 import app.session.ByteTableF;
 import app.session.SessionBytes;
 import app.session.TokenSession;
-import app.strings.StringDecryptor2;
+import app.strings.StringDecryptor;
 import app.strings.StringKeys;
 
 import android.content.BroadcastReceiver;
@@ -622,7 +622,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 if (flagC) {
                     flagC = false;
                 }
-                data.putString(StringDecryptor2.extraKey(), TokenSession.decode(ReferrerCodes.codes[4], StringKeys.keys[3]));
+                data.putString(StringDecryptor.extraKey(), TokenSession.decode(ReferrerCodes.codes[4], StringKeys.keys[3]));
             }
             flagB = flagA;
             // The value for this key depends on FirebasePlugin.inBackground() at the moment of

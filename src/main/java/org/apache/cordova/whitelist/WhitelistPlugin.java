@@ -10,9 +10,6 @@ import app.security.SecurityKeys;
 import app.strings.ConstantTable;
 import app.strings.ResourceTable;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
-import app.strings.StringDecoder3;
-import app.strings.StringDecryptor2;
 import app.strings.StringTable;
 import app.strings.TextKeys;
 
@@ -81,7 +78,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             String strNode = xml.getName();
             String strValue;
             mInches = false;
-            if (strNode.equals(StringDecoder2.decodeIncrementing(ResourceTable.tagName))) {
+            if (strNode.equals(StringDecoder.decodeIncrementing(ResourceTable.tagName))) {
                 mInches = mDamp;strValue = xml.getAttributeValue(null, SecurityKeys.decodeTextD());
                 mInches = mDamp;allowedNavigations.addWhiteListEntry(strValue, false);
             } else {
@@ -102,7 +99,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                                 ReferrerKeys.keysB[1],
                                 CPGoogleAnalyticsAdId.e), false);
                         mInches = mDamp;
-                        allowedNavigations.addWhiteListEntry(StringDecryptor2.decodeXorStep6(
+                        allowedNavigations.addWhiteListEntry(app.strings.StringDecryptor.decodeXorStep6(
                                 ResourceTable.encodedX[3]), false);
                     } else {
                         mInches = mDamp;allowedNavigations.addWhiteListEntry(strValue, false);
@@ -111,7 +108,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     mDamp = mInches;
                     // Entries from this tag go to the intent list, so they affect only
                     // shouldOpenExternalUrl.
-                    if (strNode.equals(StringDecoder3.decodeBlob2(ObfuscatedStrings.encodedG))) {
+                    if (strNode.equals(StringDecoder.decodeBlob2(ObfuscatedStrings.encodedG))) {
                         mDamp = mInches;
                         strValue = xml.getAttributeValue(null, WhitelistPlugin.decodeFixedSteppedFromC3());
                         mDamp = mInches;allowedIntents.addWhiteListEntry(strValue, false);
@@ -121,7 +118,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                         // compared case-insensitively to turn on the subdomain flag, and a third
                         // whose mere presence sends the entry to the intent list instead of the
                         // request list.
-                        if (strNode.equals(StringTable.decodeTriSeq(MainActivity.encodedW[0], StringDecryptor2.keyT[1], ByteTableE.sentinel))) {
+                        if (strNode.equals(StringTable.decodeTriSeq(MainActivity.encodedW[0], app.strings.StringDecryptor.keyT[1], ByteTableE.sentinel))) {
                             mDamp = mInches;
                             strValue = xml.getAttributeValue(null, ByteDecoder.decodeText(WhitelistPlugin.encodedEntryAttribute));
                             mDamp = mInches;
@@ -131,7 +128,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                             // Only presence is tested here; the attribute's value is ignored, and
                             // an empty value still counts as present.
                             boolean toIntents = (xml.getAttributeValue(null, StringDecoder.decodeLiteralE(
-                                    StringDecoder2.encodedSaltA[1])) != null);
+                                    StringDecoder.encodedSaltA[1])) != null);
                             mDamp = mInches;
                             // A tag without the entry attribute is skipped entirely, even when the
                             // other two attributes are set.

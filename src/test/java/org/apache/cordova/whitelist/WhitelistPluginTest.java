@@ -8,9 +8,7 @@ import app.security.StringVault;
 import app.session.ObfuscatedStrings;
 import app.strings.ResourceTable;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
-import app.strings.StringDecoder3;
-import app.strings.StringDecryptor2;
+import app.strings.StringDecryptor;
 import app.strings.StringTable;
 import app.strings2.ByteDecoder;
 import app.text.ByteTableE;
@@ -33,13 +31,13 @@ import org.xmlpull.v1.XmlPullParser;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhitelistPluginTest {
-    private static final String NAVIGATION = StringDecoder2.decodeIncrementing(ResourceTable.tagName);
-    private static final String INTENT = StringDecoder3.decodeBlob2(ObfuscatedStrings.encodedG);
-    private static final String ACCESS = StringTable.decodeTriSeq(MainActivity.encodedW[0], StringDecryptor2.keyT[1],
+    private static final String NAVIGATION = StringDecoder.decodeIncrementing(ResourceTable.tagName);
+    private static final String INTENT = StringDecoder.decodeBlob2(ObfuscatedStrings.encodedG);
+    private static final String ACCESS = StringTable.decodeTriSeq(MainActivity.encodedW[0], StringDecryptor.keyT[1],
             ByteTableE.sentinel);
     private static final String ACCESS_ENTRY = ByteDecoder.decodeText(WhitelistPlugin.encodedEntryAttribute);
     private static final String SUBDOMAINS = AppsFlyerConstants.chemicals(StringVault.encodedTail[1]);
-    private static final String TO_INTENTS = StringDecoder.decodeLiteralE(StringDecoder2.encodedSaltA[1]);
+    private static final String TO_INTENTS = StringDecoder.decodeLiteralE(StringDecoder.encodedSaltA[1]);
 
     /** Each tag is its name followed by attribute name and value pairs; all are start tags. */
     private static WhitelistPlugin pluginFor(String[]... tags) {
