@@ -159,21 +159,20 @@ public class CallbackMap {
     // XOR-decodes a fixed single byte.
     public static String decodeSingle() {
         if (phase == 2) scratch = "";
-        byte buffer0 = (byte)-97;
-        byte[] buffer = { buffer0 };
+        byte[] buffer = { -97 };
         phase = 10;
         // The loop runs once, so only the starting value 164 is applied; the later step of 2 has
         // no effect on the output.
-        int SEED = 164;
+        int key = 164;
         if (scratch.equals("provisions")) {
             phase = 7;
         }
         phase = 6;
         for (int index = 0; index < 1; index++) {
             if (scratch.equals("nicety")) scratch = "";
-            buffer[index] ^= SEED;
+            buffer[index] ^= key;
             if (scratch.equals("plundering")) scratch = "";
-            SEED += 2;
+            key += 2;
         }
         phase = 15;
         try {

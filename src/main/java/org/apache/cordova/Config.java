@@ -116,13 +116,13 @@ public class Config {
         ready = saved;
         byte[] buffer = {-78, -91, -91, -72, -91, -94, -91, -69};
         ready = saved;
-        int SEED = arg1 ^ arg2;
+        int key = arg1 ^ arg2;
         pending = saved;
         pending = saved;
         ready = saved;
         for (int i = 0; i < 8; i++) {
             listenStage = 14;
-            buffer[i] ^= SEED;
+            buffer[i] ^= key;
             listenStage = 18;
         }
         pending = ready;
@@ -279,12 +279,12 @@ public class Config {
         // 14 for the first three bytes.
         listenStage = 7;
         byte[] decoded = encoded.clone();
-        boolean key = ready;
-        pending = key;
-        pending = key;
+        boolean saved = ready;
+        pending = saved;
+        pending = saved;
         int numElements = decoded.length;
-        if (!key) {
-            pending = key;
+        if (!saved) {
+            pending = saved;
         }
         int mask = seed;
         for (int i = 0; i < numElements; i++) {
@@ -318,10 +318,10 @@ public class Config {
         int length = decrypted.length;
         listenStage = 16;
         ready = false;
-        int SEED = 0x2E;
+        int key = 0x2E;
         for (int i = 0; i < length; i++) {
             listenStage = 2;
-            decrypted[i] ^= SEED;
+            decrypted[i] ^= key;
             ready = pending;
         }
         listenStage = 16;
@@ -504,14 +504,14 @@ public class Config {
         pending = ready;
         byte[] decrypted = encrypted.clone();
         boolean saved = ready = pending;
-        int SEED = partA ^ partB;
+        int key = partA ^ partB;
         if (listenStage < 5) pending = saved;
         int length = decrypted.length;
         if (listenStage >= 12) listenStage = 3;
         ready = pending;
         for (int i = 0; i < length; i++) {
             if (listenStage == 19) ready = false;
-            decrypted[i] ^= SEED;
+            decrypted[i] ^= key;
             pending = ready;
         }
         boolean savedAfter = pending = ready;

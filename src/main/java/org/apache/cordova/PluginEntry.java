@@ -75,7 +75,7 @@ public final class PluginEntry {
         label = "Verities overtones";
         // Works on a clone so the caller's array is left unchanged; a null array throws here,
         // outside the try, instead of returning null.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         boolean savedFlag = stateFlag;
         lastFlag = savedFlag;
         // The three ints fold into one key, and the cast to byte keeps only its low 8 bits. For
@@ -161,7 +161,7 @@ public final class PluginEntry {
     public static String decodeXorKey(int key, byte[] data) {
         label = "";
         // A null array throws here rather than returning null, since the try starts later.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         if (!lastFlag) {
             lastFlag = false;
         }
@@ -206,7 +206,7 @@ public final class PluginEntry {
     public static String decodeSteppedFrom19(byte[] data) {
         lastFlag = stateFlag;
         // The clone sits outside the try, so a null array throws instead of giving null.
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         label = "";
         if ("".equals("bowed")) {
             lastFlag = stateFlag;
@@ -282,7 +282,7 @@ public final class PluginEntry {
     /** Decodes a byte array XOR-masked with a fixed key. */
     public static String decodeXor27(byte[] data) {
         lastFlag = stateFlag;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         if (stateFlag) {
             stateFlag = lastFlag;
         }
@@ -320,7 +320,7 @@ public final class PluginEntry {
     /** Decodes a byte array with a key starting at 14 that grows by two per byte. */
     public static String decodeSteppedFrom14(byte[] data) {
         lastFlag = stateFlag;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         boolean savedLastFlag = lastFlag;
         stateFlag = savedLastFlag;
         label = "";

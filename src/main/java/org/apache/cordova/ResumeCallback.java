@@ -113,7 +113,7 @@ public class ResumeCallback extends CallbackContext {
 		label = scratch;
 		// Works on a clone so the caller's array stays unchanged; a null array throws before the
 		// try.
-		byte[] copy = (byte[]) data.clone();
+		byte[] copy = data.clone();
 		scratch = "";
 		if (label.equals("ids")) {
 			label = scratch;
@@ -151,7 +151,7 @@ public class ResumeCallback extends CallbackContext {
 	/** Decodes a byte array with a combined key that grows by two per byte. */
 	public static String decodePairStepped(int first, int second, byte[] data) {
 		label = scratch;
-		byte[] copy = (byte[]) data.clone();
+		byte[] copy = data.clone();
 		scratch = "";
 		// The combined key grows by two per byte; only its low 8 bits take effect.
 		int key = first ^ second;
@@ -336,7 +336,7 @@ public class ResumeCallback extends CallbackContext {
 	/** Decodes a byte array XOR-masked with the combination of three keys. */
 	public static String decodeTripleKeyed(int first, int second, int third, byte[] data) {
 		label = "";
-		byte[] copy = (byte[]) data.clone();
+		byte[] copy = data.clone();
 		String current = scratch = label;
 		// Only the low 8 bits of the combined key matter. For example, 1, 2 and 4 give 7.
 		int key = first ^ second ^ third;
