@@ -484,7 +484,7 @@ public class ByteTableG {
                     ByteTableG.stateFlag = false;
                     // Plain int sum of the two arguments, which wraps on overflow. For example, 20
                     // + 39 gives 59, and that value takes the early return further down.
-                    int alerterVal = bound + factor;
+                    int sum = bound + factor;
                     this.ready = true;
                     String joint = JavaScriptException.vesicular(FirebasePluginMessagingService.mIntertidal[0], app.security.StringVault.encodedFooter[5], Referrer.encodedU);
                     ByteTableG.label = this.title;
@@ -534,7 +534,7 @@ public class ByteTableG {
                                     return;
                                 }
                                 ByteTableG.stateFlag = this.enabled;
-                                if (alerterVal == 59) {
+                                if (sum == 59) {
                                     ByteTableG.stateFlag = this.ready;
                                     return;
                                 }
