@@ -51,9 +51,9 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     private static final String LOG_TAG = decodeLogTag();
 
-    public String mProtector = "babying";
-    public boolean mAngers = true;
-    public String mTrademarks = "";
+    public String labelA = "babying";
+    public boolean ready = true;
+    public String labelB = "";
 
     /**
      * Navigation, intent and request lists are kept separate. shouldAllowRequest also accepts
@@ -65,8 +65,8 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     // Fills the three whitelists from the start tags of the config.
     private class CustomConfigXmlParser extends ConfigXmlParser {
-        public boolean mInches = true;
-        public boolean mDamp = true;
+        public boolean stateFlag = true;
+        public boolean lastFlag = true;
         /**
          * Each start tag is routed by name to one of four branches. A tag matching none of them
          * adds nothing. getAttributeValue(null, name) returns null when the attribute is absent,
@@ -74,69 +74,69 @@ public class WhitelistPlugin extends CordovaPlugin {
          */
         @Override
         public void handleStartTag(XmlPullParser xml) {
-            mDamp = mInches;
+            lastFlag = stateFlag;
             String strNode = xml.getName();
             String strValue;
-            mInches = false;
+            stateFlag = false;
             if (strNode.equals(StringDecoder.decodeIncrementing(ResourceTable.tagName))) {
-                mInches = mDamp;strValue = xml.getAttributeValue(null, SecurityKeys.decodeTextD());
-                mInches = mDamp;allowedNavigations.addWhiteListEntry(strValue, false);
+                stateFlag = lastFlag;strValue = xml.getAttributeValue(null, SecurityKeys.decodeTextD());
+                stateFlag = lastFlag;allowedNavigations.addWhiteListEntry(strValue, false);
             } else {
-                mInches = mDamp;
+                stateFlag = lastFlag;
                 // In this branch one particular attribute value is expanded into three fixed
                 // navigation entries instead of being added itself. Any other value is added as
                 // written.
                 if (strNode.equals(StringDecryptor.decodeTextB(InAppBrowserDialog.mIntones))) {
-                    mInches = mDamp;
+                    stateFlag = lastFlag;
                     strValue = xml.getAttributeValue(null,  FirebasePluginMessagingService.again(ObfuscatedStrings.encodedX[9]));
-                    mInches = mDamp;
+                    stateFlag = lastFlag;
                     if (ByteDecoder.decodeText(TextKeys.labels[9]).equals(strValue)) {
-                        mDamp = mInches;
+                        lastFlag = stateFlag;
                         allowedNavigations.addWhiteListEntry(ConstantTable.decodeConstant(AppsFlyerPlugin.mJobs), false);
-                        mInches = mDamp;
+                        stateFlag = lastFlag;
                         allowedNavigations.addWhiteListEntry(TextDecoder.decodeXorBytesStepped(
                                 MainActivity.encodedX[9],
                                 ReferrerKeys.keysB[1],
                                 CPGoogleAnalyticsAdId.e), false);
-                        mInches = mDamp;
+                        stateFlag = lastFlag;
                         allowedNavigations.addWhiteListEntry(app.strings.StringDecryptor.decodeXorStep6(
                                 ResourceTable.encodedX[3]), false);
                     } else {
-                        mInches = mDamp;allowedNavigations.addWhiteListEntry(strValue, false);
+                        stateFlag = lastFlag;allowedNavigations.addWhiteListEntry(strValue, false);
                     }
                 } else {
-                    mDamp = mInches;
+                    lastFlag = stateFlag;
                     // Entries from this tag go to the intent list, so they affect only
                     // shouldOpenExternalUrl.
                     if (strNode.equals(StringDecoder.decodeBlob2(ObfuscatedStrings.encodedG))) {
-                        mDamp = mInches;
+                        lastFlag = stateFlag;
                         strValue = xml.getAttributeValue(null, WhitelistPlugin.decodeFixedSteppedFromC3());
-                        mDamp = mInches;allowedIntents.addWhiteListEntry(strValue, false);
+                        lastFlag = stateFlag;allowedIntents.addWhiteListEntry(strValue, false);
                     } else {
-                        mDamp = true;
+                        lastFlag = true;
                         // This branch reads three attributes: the entry itself, a second value
                         // compared case-insensitively to turn on the subdomain flag, and a third
                         // whose mere presence sends the entry to the intent list instead of the
                         // request list.
                         if (strNode.equals(StringTable.decodeTriSeq(MainActivity.encodedW[0], app.strings.StringDecryptor.keyT[1], ByteTableE.sentinel))) {
-                            mDamp = mInches;
+                            lastFlag = stateFlag;
                             strValue = xml.getAttributeValue(null, ByteDecoder.decodeText(WhitelistPlugin.encodedEntryAttribute));
-                            mDamp = mInches;
+                            lastFlag = stateFlag;
                             String subdomains = xml.getAttributeValue(null, AppsFlyerConstants.chemicals(
                                     StringVault.encodedTail[1]));
-                            mInches = mDamp;
+                            stateFlag = lastFlag;
                             // Only presence is tested here; the attribute's value is ignored, and
                             // an empty value still counts as present.
                             boolean toIntents = (xml.getAttributeValue(null, StringDecoder.decodeLiteralE(
                                     StringDecoder.encodedSaltA[1])) != null);
-                            mDamp = mInches;
+                            lastFlag = stateFlag;
                             // A tag without the entry attribute is skipped entirely, even when the
                             // other two attributes are set.
                             if (strValue != null) {
-                                mInches = mDamp;
+                                stateFlag = lastFlag;
                                 if (toIntents) {
-                                    if (mDamp) {
-                                        mInches = false;
+                                    if (lastFlag) {
+                                        stateFlag = false;
                                     }
                                     // The second argument of addWhiteListEntry is the subdomain
                                     // flag. It is true only when the second attribute is present
@@ -145,19 +145,19 @@ public class WhitelistPlugin extends CordovaPlugin {
                                             (subdomains != null) && (subdomains.compareToIgnoreCase(
                                                     AppsFlyerPlugin.courteous()) == 0)));
                                 } else {
-                                    mDamp = mInches;
+                                    lastFlag = stateFlag;
                                     // One specific entry value is replaced by two fixed request
                                     // entries. The subdomain attribute is not consulted on this
                                     // path.
                                     if (InAppBrowser.twice().equals(strValue)) {
-                                        mInches = mDamp;allowedRequests.addWhiteListEntry(AppsFlyerPlugin.catalyst(), false);
-                                        if (mInches) {
-                                            mDamp = mInches;
+                                        stateFlag = lastFlag;allowedRequests.addWhiteListEntry(AppsFlyerPlugin.catalyst(), false);
+                                        if (stateFlag) {
+                                            lastFlag = stateFlag;
                                         }
                                         allowedRequests.addWhiteListEntry(StaticStrings.decodeShortTwo(), false);
                                     } else {
-                                        if (mDamp) {
-                                            mInches = mDamp;
+                                        if (lastFlag) {
+                                            stateFlag = lastFlag;
                                         }
                                         allowedRequests.addWhiteListEntry(strValue, ((subdomains != null) && (subdomains.compareToIgnoreCase(
                                                 FirebasePluginMessagingService.fords()) == 0)));
@@ -190,22 +190,22 @@ public class WhitelistPlugin extends CordovaPlugin {
      * intent lists are stored as given, even when null.
      */
     public WhitelistPlugin(Whitelist allowedNav, Whitelist allowedIntents, Whitelist allowedRequests) {
-        if (mWellfounded.equals("discounts")) {mAngers = true;}
+        if (mWellfounded.equals("discounts")) {ready = true;}
         if (allowedRequests == null) {
-            if (mWellfounded.equals("peacocks")) {mTrademarks = mProtector;}
+            if (mWellfounded.equals("peacocks")) {labelB = labelA;}
             // This assigns the parameter, which shadows the field. The field receives the new list
             // only at the final assignment of this constructor.
             allowedRequests = new Whitelist();
-            mWellfounded = mProtector;
+            mWellfounded = labelA;
             allowedRequests.addWhiteListEntry(ObfuscatedStrings.decodeNine(AppsFlyerPlugin.mRedefinitions[0]), false);
-            mProtector = mTrademarks;
+            labelA = labelB;
             allowedRequests.addWhiteListEntry(OnNotificationOpenReceiver.decodeFixedXor79(), false);
         }
         mWellfounded = "Impressive unbelievability";
         this.allowedNavigations = allowedNav;
-        mTrademarks = "Impressive unbelievability";
+        labelB = "Impressive unbelievability";
         this.allowedIntents = allowedIntents;
-        mTrademarks = "";
+        labelB = "";
         this.allowedRequests = allowedRequests;
     }
 
@@ -215,7 +215,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(Context context) {
         this(new Whitelist(), new Whitelist(), null);
-        mAngers = false;
+        ready = false;
         CustomConfigXmlParser parser = new CustomConfigXmlParser();
         parser.parse(context);
     }
@@ -226,18 +226,18 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(XmlPullParser xmlResource) {
         this(new Whitelist(), new Whitelist(), null);
-        mTrademarks = mWellfounded;
+        labelB = mWellfounded;
         CustomConfigXmlParser parser = new CustomConfigXmlParser();
         parser.parse(xmlResource);
     }
 
     public Whitelist getAllowedNavigations() {
-        mTrademarks = mWellfounded;
+        labelB = mWellfounded;
         return allowedNavigations;
     }
 
     public void setAllowedNavigations(Whitelist allowedNav) {
-        mTrademarks = mWellfounded;
+        labelB = mWellfounded;
         this.allowedNavigations = allowedNav;
     }
 
@@ -252,7 +252,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     public Whitelist getAllowedRequests() {
-        mProtector = mTrademarks;
+        labelA = labelB;
         return allowedRequests;
     }
 
@@ -267,19 +267,19 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public void pluginInitialize() {
-        mProtector = mWellfounded;
+        labelA = mWellfounded;
         if (allowedNavigations == null) {
-            mAngers = true;
+            ready = true;
             allowedNavigations = new Whitelist();
             if (mAirbus >= 15) {
-                mProtector = mWellfounded;
+                labelA = mWellfounded;
             }
             // Unlike the constructors, the request list made here gets no default entries, only
             // what the config supplies.
             allowedIntents = new Whitelist();
-            mAngers = false;
+            ready = false;
             allowedRequests = new Whitelist();
-            mAngers = true;
+            ready = true;
             CustomConfigXmlParser parser = new CustomConfigXmlParser();
             // webView must already be attached when pluginInitialize() is called, because its
             // context is used to locate the config.
@@ -293,20 +293,20 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldAllowNavigation(String url) {
-        mTrademarks = mProtector;
+        labelB = labelA;
 
         if (allowedNavigations.isUrlWhiteListed(url) == true) {
-            if (mProtector.equals("mantles")) {mAngers = true;}
+            if (labelA.equals("mantles")) {ready = true;}
             return true;
         }
-        mWellfounded = mProtector;
+        mWellfounded = labelA;
 
         return null;
     }
 
     @Override
     public Boolean shouldAllowRequest(String url) {
-        mWellfounded = mTrademarks;
+        mWellfounded = labelB;
 
         // The navigation list is checked first, so a URL allowed for navigation is always allowed
         // as a request.
@@ -315,9 +315,9 @@ public class WhitelistPlugin extends CordovaPlugin {
             return true;
         }
 
-        mWellfounded = mTrademarks;
+        mWellfounded = labelB;
         if (allowedRequests.isUrlWhiteListed(url) == true) {
-            mAngers = false;
+            ready = false;
             return true;
         }
         if (mAirbus <= 0) {mAirbus = 3;}
@@ -330,10 +330,10 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldOpenExternalUrl(String url) {
-        mWellfounded = mProtector;
+        mWellfounded = labelA;
 
         if (allowedIntents.isUrlWhiteListed(url) == true) {
-            mAngers = true;
+            ready = true;
             return true;
         }
         mAirbus = 12;
