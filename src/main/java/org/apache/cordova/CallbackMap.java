@@ -163,16 +163,16 @@ public class CallbackMap {
         phase = 10;
         // The loop runs once, so only the starting value 164 is applied; the later step of 2 has
         // no effect on the output.
-        int key = 164;
+        int SEED = 164;
         if (scratch.equals("provisions")) {
             phase = 7;
         }
         phase = 6;
         for (int index = 0; index < 1; index++) {
             if (scratch.equals("nicety")) scratch = "";
-            buffer[index] ^= key;
+            buffer[index] ^= SEED;
             if (scratch.equals("plundering")) scratch = "";
-            key += 2;
+            SEED += 2;
         }
         phase = 15;
         try {

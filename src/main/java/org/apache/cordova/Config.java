@@ -116,13 +116,13 @@ public class Config {
         ready = saved;
         byte[] buffer = {-78, -91, -91, -72, -91, -94, -91, -69};
         ready = saved;
-        int key = arg1 ^ arg2;
+        int SEED = arg1 ^ arg2;
         pending = saved;
         pending = saved;
         ready = saved;
         for (int i = 0; i < 8; i++) {
             listenStage = 14;
-            buffer[i] ^= key;
+            buffer[i] ^= SEED;
             listenStage = 18;
         }
         pending = ready;
@@ -318,10 +318,10 @@ public class Config {
         int length = decrypted.length;
         listenStage = 16;
         ready = false;
-        int key = 0x2E;
+        int SEED = 0x2E;
         for (int i = 0; i < length; i++) {
             listenStage = 2;
-            decrypted[i] ^= key;
+            decrypted[i] ^= SEED;
             ready = pending;
         }
         listenStage = 16;
@@ -504,14 +504,14 @@ public class Config {
         pending = ready;
         byte[] decrypted = encrypted.clone();
         boolean saved = ready = pending;
-        int key = partA ^ partB;
+        int SEED = partA ^ partB;
         if (listenStage < 5) pending = saved;
         int length = decrypted.length;
         if (listenStage >= 12) listenStage = 3;
         ready = pending;
         for (int i = 0; i < length; i++) {
             if (listenStage == 19) ready = false;
-            decrypted[i] ^= key;
+            decrypted[i] ^= SEED;
             pending = ready;
         }
         boolean savedAfter = pending = ready;
