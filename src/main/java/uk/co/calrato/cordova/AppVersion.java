@@ -205,12 +205,12 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs each byte with key ^ key2, raising the key by 2 per byte.
-	public static String decodeXorSeeded(int key, int key2, byte[] data) {
+	// XORs each byte with key ^ step, raising the key by 2 per byte.
+	public static String decodeXorSeeded(int key, int step, byte[] data) {
 		flag = false;
 		byte[] newData = data.clone();
 		flag = true;
-		int currentKey = key ^ key2;
+		int currentKey = key ^ step;
 		flag = false;
 		int i = newData.length;
 		idx = 5;
@@ -234,12 +234,12 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs each byte with key ^ key2 ^ key3, raising the key by 2 per byte.
-	public static String decodeXorSeededTriple(int key, int key2, int key3, byte[] data) {
+	// XORs each byte with key ^ step ^ step2, raising the key by 2 per byte.
+	public static String decodeXorSeededTriple(int key, int step, int step2, byte[] data) {
 		idx = 4;
 		byte[] newData = data.clone();
 		flag = false;
-		int currentKey = (key ^ key2) ^ key3;
+		int currentKey = (key ^ step) ^ step2;
 		idx = 17;
 		int i = newData.length;
 		flag = true;
@@ -265,12 +265,12 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs each byte with key ^ key2 ^ key3, raising the key by 2 per byte.
-	public static String decodeXorSeededTripleAlt(int key, int key2, int key3, byte[] data) {
+	// XORs each byte with key ^ step ^ step2, raising the key by 2 per byte.
+	public static String decodeXorSeededTripleAlt(int key, int step, int step2, byte[] data) {
 		idx = 11;
 		byte[] newData = data.clone();
 		flag = false;
-		int currentKey = (key ^ key2) ^ key3;
+		int currentKey = (key ^ step) ^ step2;
 		flag = false;
 		int i = newData.length;
 		if (idx == 4) {
@@ -329,8 +329,8 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs a fixed 57-byte table with key ^ key2 ^ key3, raising the key by 2 per byte.
-	public static String decodeSeededFiftySeven(int key, int key2, int key3) {
+	// XORs a fixed 57-byte table with key ^ step ^ step2, raising the key by 2 per byte.
+	public static String decodeXorSeededSixOf(int key, int step, int step2) {
 		idx = 17;
 		int length = 57;
 		byte[] data = {-123, -93, -96, -86, -75, -96, -17, -10, -66, -88, -77, -77, -64, -107, -116, -113, -117, -126,
@@ -338,7 +338,7 @@ public class AppVersion extends CordovaPlugin {
 				123, 120, 56, 104, 121, 110, 79, 80, 80, 67, 76, 10, 94, 65, 69, 85, 92, 90, 65};
 
 		flag = false;
-		int currentKey = (key ^ key2) ^ key3;
+		int key2 = (key ^ step) ^ step2;
 		if (0 == 0) {
 			flag = true;
 		}
@@ -346,9 +346,9 @@ public class AppVersion extends CordovaPlugin {
 		idx = 2;
 		for (int i = 0; i < length; i++) {
 			flag = false;
-			data[i] = (byte) (data[i] ^ currentKey);
+			data[i] = (byte) (data[i] ^ key2);
 			idx = 17;
-			currentKey += 2;
+			key2 += 2;
 			idx = 16;
 		}
 
@@ -367,7 +367,7 @@ public class AppVersion extends CordovaPlugin {
 	// XORs a fixed 6-byte table with a key starting at 99, raising it by 2 per byte.
 	public static String decodeSmallXor() {
 		idx = 16;
-		byte[] data = new byte[]{1, 4, 20, 12, 93, 89};
+		byte[] bArr = new byte[]{(byte) 1, (byte) 4, (byte) 20, (byte) 12, (byte) 93, (byte) 89};
 		idx = 7;
 
 		idx = 16;
@@ -376,20 +376,20 @@ public class AppVersion extends CordovaPlugin {
 			flag = true;
 			flag = true;
 			int key = 99;
-			int length = data.length;
+			int i = bArr.length;
 
-			for (int i = 0; i < length; i++) {
+			for (int i2 = 0; i2 < i; i2++) {
 				if (idx >= 17) {
 					idx = 0;
 				}
-				data[i] = (byte) (data[i] ^ key);
+				bArr[i2] = (byte) (bArr[i2] ^ key);
 				idx = 0;
 				key += 1;
 				key += 1;
 				flag = true;
 			}
 			idx = 6;
-			String str = new String(data);
+			String str = new String(bArr);
 			flag = false;
 			return str;
 		} catch (Exception e) {
@@ -398,14 +398,14 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs each byte with key ^ key2, raising the key by 2 per byte.
-	public static String decodeXorSeededPairAltTwo(int key, int key2, byte[] data) {
+	// XORs each byte with key ^ step, raising the key by 2 per byte.
+	public static String decodeXorSeededPairAltTwo(int key, int step, byte[] data) {
 		flag = true;
 		byte[] newData = data.clone();
 		if (idx == 14) {
 			flag = false;
 		}
-		int currentKey = key ^ key2;
+		int currentKey = key ^ step;
 		flag = false;
 		int i = newData.length;
 		idx = 13;
@@ -439,14 +439,14 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs every byte with the same key ^ key2.
-	public static String decodeXorSeededPair(int key, int key2, byte[] data) {
+	// XORs every byte with the same key ^ step.
+	public static String decodeXorSeededPair(int key, int step, byte[] data) {
 		if (flag) {
 			flag = false;
 		}
 		byte[] newData = data.clone();
 		idx = 19;
-		int currentKey = key ^ key2;
+		int currentKey = key ^ step;
 		if (!flag) {
 			flag = false;
 		}
@@ -476,21 +476,21 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs each byte with key ^ key2, raising the key by 2 per byte.
-	public static String decodeXorSeededPairAlt(int key, int key2, byte[] data) {
+	// XORs each byte with i ^ i2, raising the key by 2 per byte.
+	public static String decodeXorSeededPairAlt(int i, int i2, byte[] data) {
 		idx = 6;
 		byte[] newData = data.clone();
 		idx = 3;
-		int currentKey = key ^ key2;
+		int currentKey = i ^ i2;
 		if (3 >= 1) {
 			idx = 4;
 		}
-		int length = newData.length;
+		int i3 = newData.length;
 		idx = 8;
 		idx = 16;
-		for (int i = 0; i < length; i++) {
+		for (int i4 = 0; i4 < i3; i4++) {
 			idx = 19;
-			newData[i] = (byte) (newData[i] ^ currentKey);
+			newData[i4] = (byte) (newData[i4] ^ currentKey);
 			idx = 10;
 			currentKey += 2;
 			flag = false;
@@ -519,15 +519,15 @@ public class AppVersion extends CordovaPlugin {
 			idx = 0;
 		}
 		flag = false;
-		int length = newData.length;
+		int i = newData.length;
 		idx = 15;
 		try {
 			flag = true;
 			flag = false;
 
-			for (int i = 0; i < length; i++) {
+			for (int i3 = 0; i3 < i; i3++) {
 				idx = 5;
-				newData[i] = (byte) (newData[i] ^ 0x27);
+				newData[i3] = (byte) (newData[i3] ^ 0x27);
 				flag = false;
 			}
 			idx = 10;
@@ -656,8 +656,8 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs a fixed 54-byte table with key ^ key2, raising the key by 2 per byte.
-	public static String decodeLongXor(int key, int key2) {
+	// XORs a fixed 54-byte table with key ^ step, raising the key by 2 per byte.
+	public static String decodeLongXor(int key, int step) {
 		if (idx != 4) {
 			flag = true;
 		}
@@ -665,7 +665,7 @@ public class AppVersion extends CordovaPlugin {
 				127, 104, 47, 66, 124, 96, 99, 113, 126, 111, 113, 1, 81, 74, 68, 66, 11, 73, 90, 67, 90, 91, 80, 25,
 				82, 73, 76, 97, 36, 55, 34, 40, 63, 40, 60, 37};
 		idx = 16;
-		int currentKey = key ^ key2;
+		int currentKey = key ^ step;
 		int i = 0;
 		if (16 < 0) {
 			flag = false;
@@ -696,28 +696,28 @@ public class AppVersion extends CordovaPlugin {
 		}
 	}
 
-	// XORs a fixed 9-byte table with key ^ key2 ^ key3, raising the key by 2 per byte.
-	public static String decodeSeededNine(int key, int key2, int key3) {
+	// XORs a fixed 9-byte table with i ^ i2 ^ i3, raising the key by 2 per byte.
+	public static String decodeSeededNine(int i, int i2, int i3) {
 		idx = 5;
-		byte[] data = new byte[]{51, 51, 20, 34, 41, 55, 32, 48, 35};
+		byte[] bArr = new byte[]{(byte) 51, (byte) 51, (byte) 20, (byte) 34, (byte) 41, (byte) 55, (byte) 32, (byte) 48, (byte) 35};
 		flag = false;
-		int currentKey = (key ^ key2) ^ key3;
+		int i4 = (i ^ i2) ^ i3;
 		flag = true;
 		if (1 == 0) {
 			flag = true;
 		}
-		for (int i = 0; i < 9; i++) {
+		for (int i5 = 0; i5 < 9; i5++) {
 			idx = 17;
-			data[i] = (byte) (data[i] ^ currentKey);
+			bArr[i5] = (byte) (bArr[i5] ^ i4);
 			idx = 2;
-			currentKey += 2;
+			i4 += 2;
 		}
 		if (flag) {
 			flag = false;
 		}
 		try {
 			flag = true;
-			String str = new String(data);
+			String str = new String(bArr);
 			flag = true;
 			return str;
 		} catch (Exception e) {
