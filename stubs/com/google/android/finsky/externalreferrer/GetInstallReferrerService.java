@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Stand-in for the Play Store's install referrer service, which can't be had here: the install
  * referrer library binds to it through its own IGetInstallReferrerService, and it answers the
- * referrer and the two timestamps that it was given. Runs and tests register it under Robolectric.
+ * referrer and the two timestamps that it was given. The tests register it under Robolectric.
  */
 public class GetInstallReferrerService extends IGetInstallReferrerService.Stub {
     private final String referrer;
